@@ -1,0 +1,43 @@
+package app.client;
+
+import base.NoValue;
+
+import core.ClientConfig;
+
+import functions.UnaryFunction;
+
+import properties.PropertyRef;
+
+import runtime.Checks;
+import runtime.LambdaBase;
+
+public final class ValidatorConfigurator extends LambdaBase implements UnaryFunction {
+  public final ClientConfig<?> client;
+
+  public ValidatorConfigurator(ClientConfig<?> client) {
+    super(1);
+    this.client = client;
+  }
+
+  @Override
+  public final Object call(Object obj) {
+    HttpCallValidator.Config responseValidator = (HttpCallValidator.Config) obj;
+    Checks.checkParameter(responseValidator, "$this$HttpResponseValidator");
+
+    ClientConfig<?> config = client;
+    // getClass forces a NullPointerException here when client is null.
+    config.getClass();
+
+    PropertyRef<Object>[] delegatedProperties = ClientConfig.delegatedProperties;
+    // Index 3 must stay the expectSuccess entry of the delegated property table, or another
+    // property is read.
+    PropertyRef<Object> expectSuccessProperty = delegatedProperties[3];
+    responseValidator.expectSuccess = (Boolean) config.expectSuccessDelegate.getValue(config, expectSuccessProperty);
+
+    // Added after any validators already in the list.
+    DefaultValidator customValidator = new DefaultValidator(null);
+    responseValidator.responseValidators.add(customValidator);
+
+    return NoValue.INSTANCE;
+  }
+}

@@ -1,0 +1,34 @@
+package app.context;
+
+import runtime.Checks;
+
+/**
+ * Only the single element handed in is held; key matching and lookup below both go through that
+ * element.
+ */
+public final class ElementContext extends androidx.activity.result.b_2 {
+  public ContextElement<?> element;
+
+  public ElementContext(ContextElement<?> element) {
+    Checks.checkParameter(element, "element");
+    this.element = element;
+  }
+
+  @Override
+  public final boolean k0(TypedKey<?> key) {
+    Checks.checkParameter(key, "key");
+    // Identity comparison: only the exact key instance held by the element matches, not an equal
+    // copy.
+    return key == element.getKey();
+  }
+
+  @Override
+  public final Object q0(ValueKey key) {
+    Checks.checkParameter(key, "key");
+    // Any key other than the element's own throws instead of returning null.
+    if (key != element.getKey()) {
+      throw new IllegalStateException("Check failed.".toString());
+    }
+    return element.getValue();
+  }
+}

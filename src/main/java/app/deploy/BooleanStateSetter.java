@@ -1,0 +1,21 @@
+package app.deploy;
+
+/**
+ * Writes the received Boolean into the state; unlike BooleanToggle, it sets the value instead of
+ * flipping it.
+ */
+public final class BooleanStateSetter extends m5.j_2 implements l5.l_2 {
+    public final d0.j1<Boolean> state;
+
+    public BooleanStateSetter(d0.j1<Boolean> j1Var) {
+        super(1);
+        this.state = j1Var;
+    }
+
+    @Override
+    public final Object e0(Object obj) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        this.state.setValue(Boolean.valueOf(booleanValue));
+        return b5.w.a;
+    }
+}

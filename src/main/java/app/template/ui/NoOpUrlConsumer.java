@@ -1,0 +1,24 @@
+package app.template.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Default for UrlLink's disabled parameter. It ignores its argument, but a null argument fails the
+ * non-null check.
+ */
+public final class NoOpUrlConsumer extends Lambda<Object> implements Function1 {
+    public static final NoOpUrlConsumer INSTANCE = new NoOpUrlConsumer();
+
+    public NoOpUrlConsumer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object toPixels) {
+        Intrinsics.checkNotNullParameter((o1.v) toPixels, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.template.ui;
+
+import b0.m6_2;
+import b0.q6_2;
+import b0.r6_2;
+
+import b5.w;
+
+import com.lorveza.guise.R;
+
+import w5.d0_2;
+
+/**
+ * Singleton two-argument lambda writing R.string.save_template with the style read from
+ * composer.I(r6_2.a_5).
+ */
+public final class SaveTemplateLabelAlt extends m5.j_2 implements l5.p_2 {
+    public static final SaveTemplateLabelAlt INSTANCE = new SaveTemplateLabelAlt();
+
+    public SaveTemplateLabelAlt() {
+        super(2);
+    }
+
+    @Override
+    public final Object W(Object p$p, Object p3count) {
+        d0.h_2 composer = (d0.h_2) p$p;
+        if ((((Number) p3count).intValue() & 11) == 2 && composer.z()) {
+            composer.f();
+        } else {
+            // 32766 equals 65534 with bit 15 cleared, matching the one optional argument set here;
+            // change both together.
+            m6_2.b(d0_2.k0(R.string.save_template, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,((q6_2) composer.I(r6_2.a_5)).h, composer, 0, 0, 32766);
+        }
+        return w.a;
+    }
+}

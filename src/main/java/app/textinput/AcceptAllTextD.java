@@ -1,0 +1,18 @@
+package app.textinput;
+
+/**
+ * Default filter for RandomTextField; accepts every text unconditionally.
+ */
+public final class AcceptAllTextD extends m5.j_2 implements l5.l_2 {
+    public static final AcceptAllTextD INSTANCE = new AcceptAllTextD();
+
+    public AcceptAllTextD() {
+        super(1);
+    }
+
+    @Override
+    public final Object e0(Object obj) {
+        m5.h_2.f((String) obj, "it");
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,23 @@
+package com.lorveza.guise.ui.routing.template;
+
+import b5.w;
+
+import d0.j1;
+
+/**
+ * Selects filter mode 0, the user-apps choice in ColumnCountSelector.
+ */
+public final class ResetColumnCountAction extends m5.j_2 implements l5.a_2 {
+    public final j1<Integer> columnCount;
+
+    public ResetColumnCountAction(j1<Integer> columnCount) {
+        super(0);
+        this.columnCount = columnCount;
+    }
+
+    @Override // l5.a_2
+    public final Object v() {
+        this.columnCount.setValue(0);
+        return w.a;
+    }
+}
