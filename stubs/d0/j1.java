@@ -27,6 +27,11 @@ public final class j1<T> implements MutableState<T> {
         }
     }
 
+    /** Sets the value without recomposing (what rememberUpdatedState does during composition). */
+    public void update(T value) {
+        this.value = value;
+    }
+
     @Override
     public T component1() {
         return value;

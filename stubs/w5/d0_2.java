@@ -2,4 +2,21 @@
 package w5;
 
 public final class d0_2 {
+    /** The app's navigation controller; the root assigns it before any screen reads it. */
+    public static p2.w i;
+
+    /** stringResource. */
+    public static String k0(int id, d0.h_2 composer) {
+        return ((android.content.Context) composer.I(androidx.compose.ui.platform.x.b_4)).getString(id);
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static b0.h0_2 o(long containerColor, d0.h_2 composer, int changed, int defaults) {
+        return new b0.h0_2(containerColor);
+    }
+
+    /** CardDefaults.cardColors(containerColor), the other outline. */
+    public static b0.h0_2 Y(long containerColor, d0.h_2 composer, int changed, int defaults) {
+        return new b0.h0_2(containerColor);
+    }
 }

@@ -1,5 +1,11 @@
 // Stand-in for a merged group of Compose UI and AndroidX helpers under its short name (see README).
 package androidx.compose.ui.platform;
 
+import android.view.View;
+
 public final class t_2 {
+    /** ViewTreeViewModelStoreOwner.get. */
+    public static Object V(View view) {
+        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
+    }
 }

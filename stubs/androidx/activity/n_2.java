@@ -1,0 +1,26 @@
+// Stand-in for a merged group of Compose helpers under its short name (navigation item colours, Spacer, rememberSaveable).
+package androidx.activity;
+
+import android.view.View;
+
+public final class n_2 {
+    public static b0.o2_2 J(long selected, long unselected, long indicator, d0.h_2 composer, int changed) {
+        return new b0.o2_2(selected, unselected, indicator);
+    }
+
+    /** Spacer. */
+    public static void j(o0.h_2 modifier, d0.h_2 composer, int changed) {
+        d0.i_2 c = (d0.i_2) composer;
+        c.add(new View(c.context()), modifier);
+    }
+
+    /** rememberSaveable: remembered in the slot table (the plain renderer saves no instance state). */
+    public static Object r0(Object[] inputs, Object saver, Object init, d0.h_2 composer, int changed) {
+        Object value = composer.i();
+        if (value == d0.h_2.a_2.a) {
+            value = d0.i_2.call(init);
+            composer.w(value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,69 @@
+// Stand-in for Compose's ComposeView under its short name: the root of the plain renderer. It
+// composes its content into plain views (content layer, and an overlay layer for dialogs, menus and
+// sheets), recomposes on state writes, and hands back presses to the latest back handler.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class p0_2 extends FrameLayout {
+    private final d0.i_2.SlotTable table = new d0.i_2.SlotTable();
+    private final FrameLayout contentLayer;
+    private final FrameLayout overlayLayer;
+    private final Runnable recompose = this::compose;
+    private List<Runnable> backHandlers = new ArrayList<>();
+    private final OnBackPressedCallback back = new OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            backHandlers.get(backHandlers.size() - 1).run();
+        }
+    };
+    private Object content;
+
+    public p0_2(Context context) {
+        super(context);
+        contentLayer = new FrameLayout(context);
+        overlayLayer = new FrameLayout(context);
+        addView(contentLayer, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        addView(overlayLayer, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        if (context instanceof ComponentActivity) {
+            ((ComponentActivity) context).getOnBackPressedDispatcher().addCallback(back);
+        }
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(Object content) {
+        this.content = content;
+        d0.i_2.removeRoot(recompose);
+        d0.i_2.addRoot(recompose);
+        compose();
+    }
+
+    private void compose() {
+        contentLayer.removeAllViews();
+        overlayLayer.removeAllViews();
+        HashMap<Object, Object> locals = new HashMap<>();
+        locals.put(x.b_4, getContext());
+        d0.i_2 composer = new d0.i_2(getContext(), table, contentLayer, overlayLayer, locals);
+        d0.i_2.call(content, composer, 0);
+        backHandlers = composer.finish();
+        back.setEnabled(!backHandlers.isEmpty());
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        d0.i_2.removeRoot(recompose);
+        table.clear();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's SkippableUpdater under its short name.
+package d0;
+
+public final class m2_2 {
+    public final h_2 composer;
+
+    public m2_2(h_2 composer) {
+        this.composer = composer;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposeUiNode.SetViewConfiguration key under its short binary name.
+package i1;
+
+public final class f_2$a_2$e implements l5.p_2 {
+    @Override
+    public Object W(Object node, Object value) {
+        return b5.w.a;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's RoundedCornerShape under its short name (the plain renderer draws square corners).
+package r;
+
+public final class e_2 {
+    public final float topStart, topEnd, bottomEnd, bottomStart;
+
+    public e_2(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
+    }
+}
