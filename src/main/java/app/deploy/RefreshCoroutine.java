@@ -24,7 +24,7 @@ public final class RefreshCoroutine extends h5.i_2 implements l5.p_2 {
 
     @Override
     public final Object j(Object obj) {
-        AppListState.apps.setValue(InstalledAppLoader.loadApps());
+        AppListState.apps.setValue(InstalledAppLoader.getInstalledApps());
         Boolean bool = Boolean.FALSE;
         this.$refreshing$delegate.setValue(bool);
         return b5.w.a;

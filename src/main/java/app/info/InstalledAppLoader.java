@@ -26,7 +26,7 @@ public final class InstalledAppLoader {
 
   static {
     Context context = ContextAmbient.context;
-    appContext = ContextAmbient.Companion.getContext();
+    appContext = ContextAmbient.ContextHolder.getContext();
   }
 
   /**

@@ -2,4 +2,9 @@
 package androidx.compose.ui.platform;
 
 public final class t_2 {
+
+    // Data: core-ktx Drawable.toBitmap() at the drawable's own size.
+    public static android.graphics.Bitmap Q0(android.graphics.drawable.Drawable drawable) {
+        return androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
+    }
 }

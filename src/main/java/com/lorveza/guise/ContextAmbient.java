@@ -9,7 +9,7 @@ import java.io.File;
 
 import m5.h_2;
 
-import sqlite.SqliteBinary;
+import app.sqlite.SqliteTool;
 
 public final class ContextAmbient extends Application {
 
@@ -38,11 +38,11 @@ public final class ContextAmbient extends Application {
         // Assigned first, so anything started below can already use ContextHolder.
         context = applicationContext;
         MMKV.h(this);
-        SqliteBinary holder = SqliteBinary.INSTANCE;
+        SqliteTool holder = SqliteTool.INSTANCE;
         // The leading slash still resolves under the files dir, giving <filesDir>/bin/sqlite3.
         String absolutePath = new File(getFilesDir(), "/bin/sqlite3").getAbsolutePath();
         h_2.e(absolutePath, "File(filesDir, \"/bin/sqlite3\").absolutePath");
         holder.getClass();
-        SqliteBinary.binaryPath = absolutePath;
+        SqliteTool.SQLite3Bin = absolutePath;
     }
 }

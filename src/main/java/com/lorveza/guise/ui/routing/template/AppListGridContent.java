@@ -47,7 +47,7 @@ public final class AppListGridContent extends m5.j_2 implements l5.l_2 {
             int mode = EnabelTemplateKt.getFilterMode(this.filterMode);
             boolean include = true;
             // mode 0 keeps user apps, any other mode keeps system apps
-            if (mode != 0 ? !appInfo.systemApp : appInfo.systemApp) {
+            if (mode != 0 ? !appInfo.isSystemApp : appInfo.isSystemApp) {
                 include = false;
             }
             if (include) {

@@ -48,7 +48,7 @@ public final class EnableTemplateAction extends m5.j_2 implements l5.a_2 {
             }
         }
         if (appInfo != null) {
-            appInfo.enabled = true;
+            appInfo.isEnable = true;
         }
         this.enabledState.setValue(Boolean.FALSE);
         ToastController.showSuccess();

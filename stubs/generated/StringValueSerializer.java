@@ -1,0 +1,27 @@
+// Stand-in for kotlinx.serialization's built-in kotlin.String serializer under a renamed name.
+package generated;
+
+import rowaccess.ColumnWriter;
+import rowaccess.RowCursor;
+
+import serialization.Serializer;
+
+public final class StringValueSerializer implements Serializer<String> {
+    public static final StringValueSerializer INSTANCE = new StringValueSerializer();
+    private static final GeneratedDescriptor descriptor = new GeneratedDescriptor("kotlin.String", null, 0);
+
+    @Override
+    public descriptors.Descriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(ColumnWriter encoder, String value) {
+        encoder.putString(value);
+    }
+
+    @Override
+    public String deserialize(RowCursor decoder) {
+        return decoder.getString();
+    }
+}
