@@ -2,7 +2,6 @@
 package b0;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public final class j1 {
@@ -73,7 +72,10 @@ public final class j1 {
         return box;
     }
 
-    static ViewGroup.LayoutParams matchParent() {
-        return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+    /** kotlinx.serialization's encodeByWriter(json, writer, serializer, value). */
+    public static void E(e6.a_2 json, f6.m_2 writer, a6.b_2 serializer, Object value) {
+        Object[] encoded = new Object[1];
+        new f6.JsonTreeEncoder(json, element -> encoded[0] = element).putObject(serializer, value);
+        writer.write(f6.JsonTreeEncoder.toJson(encoded[0]));
     }
 }

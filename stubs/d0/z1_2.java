@@ -2,5 +2,5 @@
 package d0;
 
 public final class z1_2 {
-    public l5.p_2 d;
+    public Object d;
 }

@@ -19,4 +19,9 @@ public final class d0_2 {
     public static b0.h0_2 Y(long containerColor, d0.h_2 composer, int changed, int defaults) {
         return new b0.h0_2(containerColor);
     }
+
+    /** Room.databaseBuilder(context, klass, name). */
+    public static s2.l_2.a_2 z(android.content.Context context, Class<?> klass, String name) {
+        return new s2.l_2.a_2(context, klass, name);
+    }
 }

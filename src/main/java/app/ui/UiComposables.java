@@ -33,7 +33,8 @@ public final class UiComposables {
             composer.D();
             // Assigned before any screen reads it.
             w5.d0_2.i = (p2.w) controller;
-            b0.MaterialTheme.MaterialTheme(b0.z0_2.LIGHT, b0.j1.B(composer, 1579563457, false, new Content((p2.w) controller)), composer);
+            boolean dark = (Boolean) ((d0.j1) FeatureFlags.alwaysDarkModeFlag.getValue()).getValue();
+            b0.MaterialTheme.MaterialTheme(dark ? b0.z0_2.DARK : b0.z0_2.LIGHT, b0.j1.B(composer, 1579563457, false, new Content((p2.w) controller)), composer);
             return b5.w.a;
         }
     }

@@ -8,4 +8,9 @@ public final class t_2 {
     public static Object V(View view) {
         return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
     }
+
+    /** core-ktx Drawable.toBitmap() at the drawable's own size. */
+    public static android.graphics.Bitmap Q0(android.graphics.drawable.Drawable drawable) {
+        return androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
+    }
 }
