@@ -5,6 +5,9 @@ import android.graphics.Typeface;
 import android.widget.TextView;
 
 public final class m6_2 {
+    /** LocalTextStyle. */
+    public static final d0.a3_2 a_5 = new d0.a3_2(() -> new o1.x(16, false));
+
     public static void b(String text, o0.h_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, Object onTextLayout, Object style, d0.h_2 composer, int changed,

@@ -6,4 +6,5 @@ public final class q6_2 {
     public final o1.x i = new o1.x(14, true);
     public final o1.x k = new o1.x(14, false);
     public final o1.x l = new o1.x(12, false);
+    public final o1.x m = new o1.x(16, false);
 }

@@ -17,6 +17,11 @@ public final class z0_2 {
         this.primaryContainer = primaryContainer;
     }
 
+    /** Outline. */
+    public long a() {
+        return t0.p_2.color(surfaceVariant);
+    }
+
     /** The header card colour while the module is not active. */
     public long b() {
         return t0.p_2.color(error);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape under its short name (the plain renderer draws square corners).
 package r;
 
-public final class e_2 {
+public final class e_2 implements t0.f0_2 {
     public final float topStart, topEnd, bottomEnd, bottomStart;
 
     public e_2(float topStart, float topEnd, float bottomEnd, float bottomStart) {

@@ -3,6 +3,8 @@ package t0;
 
 public final class p_2 {
     public static final long b = color(0xFF000000);
+    /** Transparent. */
+    public static final long f = 0L;
 
     public static long b(long color, float alpha) {
         int argb = argb(color, 0xFF000000);

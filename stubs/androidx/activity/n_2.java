@@ -4,6 +4,9 @@ package androidx.activity;
 import android.view.View;
 
 public final class n_2 {
+    /** Cache of the search icon of SearchIconContent. */
+    public static x0.c_2 i_3;
+
     public static b0.o2_2 J(long selected, long unselected, long indicator, d0.h_2 composer, int changed) {
         return new b0.o2_2(selected, unselected, indicator);
     }
