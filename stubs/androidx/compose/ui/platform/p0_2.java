@@ -60,6 +60,17 @@ public class p0_2 extends FrameLayout {
         back.setEnabled(!backHandlers.isEmpty());
     }
 
+    /** Content that fills the max size gets all the room the window offers, as in Compose. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(exactly(widthMeasureSpec), exactly(heightMeasureSpec));
+    }
+
+    private static int exactly(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST
+                ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();

@@ -1,0 +1,38 @@
+package app.deploy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.lorveza.guise.ui.Screens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavigationBarHostTest {
+    private static boolean marked(Activity activity, String label) {
+        return Screens.clickable(Screens.find(activity, label)).isSelected();
+    }
+
+    @Test
+    public void startShowsTheBottomBarAndTheDefaultTab() {
+        NavigationBarHost.selectedTabState().setValue(ActionLabels.DEFAULT_TAB);
+        Activity activity = Screens.start();
+        for (ActionLabels tab : ActionLabels.values()) {
+            assertEquals(tab == ActionLabels.Deploy, marked(activity, tab.label));
+        }
+        assertTrue(Screens.texts(activity).contains("DeployScreenKt"));
+    }
+
+    @Test
+    public void tappingATabShowsItsScreenAndMarksIt() {
+        Activity activity = Screens.start();
+        Screens.click(activity, "设置");
+        assertTrue(marked(activity, "设置"));
+        assertEquals(false, marked(activity, "部署"));
+        assertTrue(Screens.texts(activity).contains("SettingsPage"));
+    }
+}
