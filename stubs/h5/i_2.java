@@ -6,7 +6,7 @@ public abstract class i_2 implements f5.d_2<Object> {
     public i_2(int arity, f5.d_2 completion) {
     }
 
-    public abstract f5.d_2 a(Object receiver, f5.d_2 completion);
+    public abstract f5.d_2 a(Object receiver, f5.d_2<?> completion);
 
     public abstract Object j(Object result);
 }

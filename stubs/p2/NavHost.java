@@ -26,7 +26,7 @@ public final class NavHost {
         }
     }
 
-    static Map<String, String> match(String pattern, String route) {
+    public static Map<String, String> match(String pattern, String route) {
         String[] want = pattern.split("/", -1);
         String[] have = route.split("/", -1);
         if (want.length != have.length) {

@@ -11,10 +11,10 @@ public final class n_2 {
         return new b0.o2_2(selected, unselected, indicator);
     }
 
-    /** Spacer. */
+    /** Spacer: only as big as its modifier makes it. */
     public static void j(o0.h_2 modifier, d0.h_2 composer, int changed) {
         d0.i_2 c = (d0.i_2) composer;
-        c.add(new View(c.context()), modifier);
+        c.add(new View(c.context()), o0.h_2.chain(new o0.h_2.Size(0, 0), modifier));
     }
 
     /** rememberSaveable: remembered in the slot table (the plain renderer saves no instance state). */

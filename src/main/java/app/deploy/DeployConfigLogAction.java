@@ -21,9 +21,9 @@ public final class DeployConfigLogAction extends m5.j_2 implements l5.a_2 {
             m5.h_2.m("current");
             throw null;
         }
-        // The route is DEPLOY_CONFIG_EDITOR/<label>/<packageName>. A label that contains "/" adds
-        // an extra path segment.
-        navController.h("DEPLOY_CONFIG_EDITOR/" + name + "/" + packageName, null, null);
+        // The route is DEPLOY_CONFIG_EDITOR/<label>/<packageName>, each part URI-encoded so that a
+        // "/" in a label stays inside its segment.
+        navController.h("DEPLOY_CONFIG_EDITOR/" + android.net.Uri.encode(name) + "/" + android.net.Uri.encode(packageName), null, null);
         return b5.w.a;
     }
 }

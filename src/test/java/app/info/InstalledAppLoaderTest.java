@@ -22,8 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import store.PreferenceStore;
-
 @RunWith(RobolectricTestRunner.class)
 public class InstalledAppLoaderTest {
     private static void install(String packageName, String label, int flags) {
@@ -42,7 +40,8 @@ public class InstalledAppLoaderTest {
     public void refreshListsInstalledAppsWithTheirEnabledState() {
         install("com.example.game", "Game", 0);
         install("com.example.system", "System", ApplicationInfo.FLAG_SYSTEM);
-        PreferenceStore.getPreferences().edit().putString("com.example.game", "{}").commit();
+        // The loader keeps the context of the first app start in this test JVM: write through it.
+        InstalledAppLoader.appContext.getSharedPreferences("XposedDeployInfo", 0).edit().putString("com.example.game", "{}").commit();
         AppListState.apps.setValue(InstalledAppLoader.getInstalledApps());
         Map<String, AppInfo> apps = new HashMap<>();
         for (Object app : (Iterable) AppListStore.appsState.getValue()) {
