@@ -299,7 +299,7 @@ public class i_2 implements h_2 {
     public void h(Object factory) {
         LinearLayout node = new LinearLayout(context);
         node.setOrientation(LinearLayout.VERTICAL);
-        add(node, null);
+        attach(parents.peek(), -1, node, null, true);
         parents.push(node);
     }
 
@@ -341,7 +341,7 @@ public class i_2 implements h_2 {
         ViewGroup parent = (ViewGroup) node.getParent();
         int index = parent.indexOfChild(node);
         parent.removeViewAt(index);
-        attach(parent, index, node, modifier);
+        attach(parent, index, node, modifier, true);
     }
 
     // ---- what the widget stand-ins use ----
@@ -360,12 +360,19 @@ public class i_2 implements h_2 {
 
     /** Adds a view to the current parent with what the modifier says about size, padding and clicks. */
     public void add(View view, o0.h_2 modifier) {
-        attach(parents.peek(), -1, view, modifier);
+        attach(parents.peek(), -1, view, modifier, false);
     }
 
-    private void attach(ViewGroup parent, int index, View view, o0.h_2 modifier) {
+    /**
+     * A layout node (Column/Row) in a column takes the column's width, as a Compose layout passes
+     * its max width down to children that fill it.
+     */
+    private void attach(ViewGroup parent, int index, View view, o0.h_2 modifier, boolean node) {
+        boolean across = !(parent instanceof LinearLayout)
+                || ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL;
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                node && across ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT);
         boolean scroll = false;
         if (modifier != null) {
             for (o0.h_2.Element element : modifier.elements()) {

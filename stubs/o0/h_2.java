@@ -85,7 +85,7 @@ public interface h_2 {
         }
     }
 
-    /** Fills the parent's width and/or height (a fraction below 1 weighs the view in a row). */
+    /** Fills the parent's width and/or height (in a row, the width fraction is the view's weight). */
     final class Fill implements Element {
         final float width, height;
 
@@ -98,7 +98,7 @@ public interface h_2 {
         public void apply(d0.i_2 c, ViewGroup parent, View view, LinearLayout.LayoutParams params) {
             if (width > 0) {
                 params.width = ViewGroup.LayoutParams.MATCH_PARENT;
-                if (width < 1 && parent instanceof LinearLayout
+                if (parent instanceof LinearLayout
                         && ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL) {
                     params.width = 0;
                     params.weight = width;

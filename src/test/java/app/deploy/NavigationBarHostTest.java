@@ -24,7 +24,7 @@ public class NavigationBarHostTest {
         for (ActionLabels tab : ActionLabels.values()) {
             assertEquals(tab == ActionLabels.Deploy, marked(activity, tab.label));
         }
-        assertTrue(Screens.texts(activity).contains("DeployScreenKt"));
+        assertTrue(Screens.texts(activity).contains(activity.getPackageName()));
     }
 
     @Test
