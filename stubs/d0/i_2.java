@@ -82,6 +82,8 @@ public class i_2 implements h_2 {
 
     public static synchronized void addRoot(Runnable recompose) {
         roots.add(recompose);
+        // A pass posted to a looper that was reset since (a new test's) never runs: post anew.
+        scheduled = false;
     }
 
     public static synchronized void removeRoot(Runnable recompose) {

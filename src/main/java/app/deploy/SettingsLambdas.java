@@ -38,7 +38,7 @@ public final class SettingsLambdas {
                     DeployScreenKt.DeployScreen(composer, 0);
                 } else if (ordinal == 1) {
                     composer.g(-990003301);
-                    TemplateScreenKt.TemplateScreen(composer, 0);
+                    TemplateScreen.Screen(composer, 0);
                 } else if (ordinal == 2) {
                     composer.g(-990003234);
                     AppConfigScreenKt.AppConfigScreen(composer, 0);

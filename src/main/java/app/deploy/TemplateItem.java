@@ -21,7 +21,7 @@ public final class TemplateItem extends m5.j_2 implements l5.r_2 {
         $this$items.getClass();
         template.getClass();
         d0.n1_2 context = d0.d0_2.a;
-        TemplateScreenKt.TemplateItem(template, $this$Card, 8);
+        TemplateScreen.TemplateItem(template, $this$Card, 8);
         return b5.w.a;
     }
 }

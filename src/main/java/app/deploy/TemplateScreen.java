@@ -56,7 +56,7 @@ public final class TemplateScreen {
                         h_2Var.D();
                         d0.j1 menuState = (d0.j1) i3;
                         b0.w.b(ToolbarComposables.actionTemplateButton, null, null,
-                                b0.j1.B(h_2Var, -1597314544, true, new TopBarActions(context, menuState)), null, null,
+                                b0.j1.B(h_2Var, -1597314544, true, new TopAppBarContent(context, menuState)), null, null,
                                 h_2Var, 3078, 118);
                     }
                     return b5.w.a;
@@ -120,7 +120,7 @@ public final class TemplateScreen {
             hVar.w(i3);
         }
         hVar.D();
-        b0.u0_2.d(z6, (l5.a_2) i3, b0.j1.B(hVar, -700616828, true, new TypeChipLabel(str)), null, false, null,
+        b0.u0_2.d(z6, (l5.a_2) i3, b0.j1.B(hVar, -700616828, true, new LabelText(str)), null, false, null,
                 null, null, null, null, null, null, hVar, 384, 0, 4088);
         hVar.D();
     }
@@ -159,7 +159,7 @@ public final class TemplateScreen {
         // The long-click action is recreated only when t7.H(j1Var4) is true or nothing is stored
         // yet.
         if (H || i2 == empty) {
-            i2 = new ShowMenuAction(j1Var4);
+            i2 = new SetTrueAction(j1Var4);
             t7.K0(i2);
         }
         t7.S(false);

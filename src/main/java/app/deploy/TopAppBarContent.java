@@ -24,15 +24,15 @@ public final class TopAppBarContent extends m5.j_2 implements l5.q_2 {
         if (($changed & 0x51) == 16 && $composer.z()) {
             $composer.f();
         } else {
-            // MenuButtonAction is rebuilt only when H(flag) is true or nothing has been stored
-            // yet. The same rule applies to MenuDismissAction below.
+            // The open action is rebuilt only when H(flag) is true or nothing has been stored
+            // yet. The same rule applies to the dismiss action below.
             $composer.g(1157296644);
             d0.j1<Boolean> flag = enabledState;
             boolean changed$iv = $composer.H(flag);
             Object it$iv = $composer.i();
             h_2$a_2$a empty = d0.h_2.a_2.a;
             if (changed$iv || it$iv == empty) {
-                it$iv = new MenuButtonAction(flag);
+                it$iv = new SetTrueAction(flag);
                 $composer.w(it$iv);
             }
             $composer.D();
@@ -46,7 +46,7 @@ public final class TopAppBarContent extends m5.j_2 implements l5.q_2 {
             boolean changed$iv2 = $composer.H(flag);
             Object it$iv2 = $composer.i();
             if (changed$iv2 || it$iv2 == empty) {
-                it$iv2 = new MenuDismissAction(flag);
+                it$iv2 = new com.lorveza.guise.ui.routing.template.DismissEnabledStateAction(flag);
                 $composer.w(it$iv2);
             }
             $composer.D();

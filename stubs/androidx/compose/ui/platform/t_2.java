@@ -13,4 +13,23 @@ public final class t_2 {
     public static android.graphics.Bitmap Q0(android.graphics.drawable.Drawable drawable) {
         return androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
     }
+
+    /** Cache of the "Filled.Add" vector of AddButton. */
+    public static x0.c_2 g_3;
+
+    /** Cache of the "Filled.MoreVert" vector of MoreVertButton. */
+    public static x0.c_2 h;
+
+    /** The app's own file writer: the text into the app's external files dir (or its files dir); the File or a failure. */
+    public static java.io.Serializable y0(String fileName, String content) {
+        android.content.Context context = com.lorveza.guise.ContextAmbient.ContextHolder.getContext();
+        java.io.File dir = context.getExternalFilesDir(null);
+        java.io.File file = new java.io.File(dir != null ? dir : context.getFilesDir(), fileName);
+        try (java.io.Writer writer = new java.io.OutputStreamWriter(new java.io.FileOutputStream(file), java.nio.charset.StandardCharsets.UTF_8)) {
+            writer.write(content);
+            return file;
+        } catch (java.io.IOException e) {
+            return (java.io.Serializable) j.r0_2.s(e);
+        }
+    }
 }
