@@ -71,6 +71,7 @@ public class DeployScreenTest {
         install("com.example.game", "Game", 1L, 0);
         deployInfo().edit().putString("com.example.game", "{}").commit();
         MainActivity activity = Screens.start();
+        Screens.click(activity, "部署");
         assertEquals(Arrays.asList("Game", "com.example.game", "已部署"), shown(activity, "Game", "com.example.game", "已部署"));
         install("com.example.notes", "Notes", 1L, 0);
         Screens.click(activity, "Filled.Refresh");
@@ -84,6 +85,7 @@ public class DeployScreenTest {
         install("com.example.c", "Cc", 2L, 0);
         deployInfo().edit().putString("com.example.c", "{}").commit();
         MainActivity activity = Screens.start();
+        Screens.click(activity, "部署");
         // By name the Chinese labels follow their pinyin (a before b), not their code points.
         assertEquals(Arrays.asList("Cc", "阿阿", "波波"), shown(activity, "Cc", "阿阿", "波波"));
         Screens.click(activity, "Filled.Tune");
@@ -98,6 +100,7 @@ public class DeployScreenTest {
         install("com.example.game", "Game", 1L, 0);
         install("org.sample.tool", "Tool", 1L, ApplicationInfo.FLAG_SYSTEM);
         MainActivity activity = Screens.start();
+        Screens.click(activity, "部署");
         assertEquals(Arrays.asList("Game"), shown(activity, "Game", "Tool"));
         Screens.click(activity, "Filled.Tune");
         Screens.click(activity, "显示系统应用");
@@ -132,6 +135,7 @@ public class DeployScreenTest {
     public void tappingAnAppOpensItsConfigEditorEvenWithSlashInLabel() {
         install("com.example.slash", "A/B", 1L, 0);
         MainActivity activity = Screens.start();
+        Screens.click(activity, "部署");
         Screens.click(activity, "A/B");
         String route = w5.d0_2.i.currentRoute();
         Map<String, String> arguments = p2.NavHost.match("DEPLOY_CONFIG_EDITOR/{label}/{packageName}", route);
