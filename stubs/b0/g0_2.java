@@ -4,7 +4,7 @@ package b0;
 import android.widget.LinearLayout;
 
 public final class g0_2 {
-    public static void b(l5.a_2 onClick, o0.h_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void b(kotlin.jvm.functions.Function0 onClick, o0.h_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, k0.a_2 content,
             d0.h_2 composer, int changed, int defaults) {
         d0.i_2 c = (d0.i_2) composer;

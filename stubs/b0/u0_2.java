@@ -17,4 +17,12 @@ public final class u0_2 {
         c.add(chip, o0.h_2.of(modifier, new o0.h_2.Click(onClick, null)));
         c.into(chip, 1, () -> label.W(c, 0));
     }
+
+    /** The FilterChip form whose click is a Kotlin Function0 of either form; colours from the scheme. */
+    public static void c(boolean selected, kotlin.jvm.functions.Function0 onClick, k0.a_2 label, o0.h_2 modifier,
+            boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation,
+            Object border, Object interactionSource, d0.h_2 composer, int changed, int changed1, int defaults) {
+        d(selected, onClick::invoke, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border,
+                interactionSource, composer, changed, changed1, defaults);
+    }
 }

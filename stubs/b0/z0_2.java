@@ -50,4 +50,14 @@ public final class z0_2 {
     public long x() {
         return t0.p_2.color(sheet);
     }
+
+    /** The selected filter chip. */
+    public long j() {
+        return t0.p_2.color(primaryContainer);
+    }
+
+    /** The label of a toggle row. */
+    public long o() {
+        return t0.p_2.color(onSurface);
+    }
 }

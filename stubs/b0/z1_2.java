@@ -13,4 +13,10 @@ public final class z1_2 {
         c.add(button, o0.h_2.of(modifier, new o0.h_2.Click(onClick, null)));
         c.into(button, 1, () -> content.W(c, 0));
     }
+
+    /** The icon button form with a shape: the same box. */
+    public static void a(l5.a_2 onClick, o0.h_2 modifier, boolean enabled, Object shape, Object colors,
+            Object interactionSource, k0.a_2 content, d0.h_2 composer, int changed, int defaults) {
+        b(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

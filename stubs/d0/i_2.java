@@ -51,7 +51,8 @@ public class i_2 implements h_2 {
     }
 
     private static final List<Runnable> roots = new ArrayList<>();
-    private static boolean scheduled;
+    private static final Runnable RECOMPOSE_ALL = i_2::recomposeAll;
+    private static Handler handler;
 
     public Object a_5 = new d_2() {
     };
@@ -90,17 +91,20 @@ public class i_2 implements h_2 {
 
     /** A state write: every live root recomposes once, on the main thread. */
     public static synchronized void scheduleRecomposition() {
-        if (scheduled) {
+        // The pending post itself is the mark, so a queue that drops its messages (a test's end)
+        // leaves nothing that blocks the next recomposition.
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        if (handler.hasCallbacks(RECOMPOSE_ALL)) {
             return;
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(i_2::recomposeAll);
+        handler.post(RECOMPOSE_ALL);
     }
 
     private static void recomposeAll() {
         List<Runnable> current;
         synchronized (i_2.class) {
-            scheduled = false;
             current = new ArrayList<>(roots);
         }
         for (Runnable root : current) {

@@ -4,7 +4,7 @@ package l;
 public class d_2 {
     public static final d_3 a = new d_3();
     public static final d_2 c = new d_2();
-    public static final d_3 f = new d_3();
+    public static final d_2$f f = new d_2$f();
 
     /** Arrangement.Horizontal. */
     public static class d_3 extends d_2 {

@@ -28,4 +28,9 @@ public final class q1_2 {
     public static o0.h_2 m() {
         return a;
     }
+
+    /** size(dp). */
+    public static o0.h_2 i(o0.h_2 modifier, float size) {
+        return j(modifier, size);
+    }
 }

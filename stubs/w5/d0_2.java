@@ -24,4 +24,14 @@ public final class d0_2 {
     public static s2.l_2.a_2 z(android.content.Context context, Class<?> klass, String name) {
         return new s2.l_2.a_2(context, klass, name);
     }
+
+    private static x0.c_2 clearIcon;
+
+    /** Icons.Filled.Clear. */
+    public static x0.c_2 I() {
+        if (clearIcon == null) {
+            clearIcon = new x0.c_2.a_2("Filled.Clear").b();
+        }
+        return clearIcon;
+    }
 }

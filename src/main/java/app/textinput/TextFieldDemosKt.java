@@ -335,7 +335,7 @@ public final class TextFieldDemosKt {
                         // The handler captures toggleState, so it is rebuilt whenever H reports a
                         // different state object.
                         if (invalid || onCheckedChange == d0.h_2.a_2.a) {
-                            onCheckedChange = new ToggleCheckedChange(toggleState);
+                            onCheckedChange = new app.deploy.BooleanStateSetter(toggleState);
                             inner.w(onCheckedChange);
                         }
                         inner.D();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.deploy.AppConfigScreenKt;
 import app.deploy.NavigationBarHost;
 
 import java.util.LinkedHashMap;
@@ -53,6 +54,15 @@ public final class UiComposables {
             Map<String, l5.q_2> routes = new LinkedHashMap<>();
             routes.put(HOME, (arguments, c, changed) -> {
                 NavigationBarHost.renderNavigationBar((d0.h_2) c, 0);
+                return b5.w.a;
+            });
+            routes.put("ADD_TEMPLATE", (arguments, c, changed) -> {
+                AppConfigScreenKt.ConfigEditor(null, null, (d0.h_2) c, 0);
+                return b5.w.a;
+            });
+            routes.put("DEPLOY_CONFIG_EDITOR/{label}/{packageName}", (arguments, c, changed) -> {
+                Map<String, String> app = (Map<String, String>) arguments;
+                AppConfigScreenKt.ConfigEditor(app.get("label"), app.get("packageName"), (d0.h_2) c, 0);
                 return b5.w.a;
             });
             p2.NavHost.NavHost(this.controller, routes, composer);

@@ -13,4 +13,9 @@ public final class t_2 {
     public static android.graphics.Bitmap Q0(android.graphics.drawable.Drawable drawable) {
         return androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
     }
+
+    /** Int.sp: a TextUnit packed as Compose does (type Sp in the high bits, the value's float bits low). */
+    public static long b0(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

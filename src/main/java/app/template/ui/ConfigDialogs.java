@@ -95,7 +95,7 @@ public final class ConfigDialogs {
         restartGroup.g(-492369756);
         Object nameValue = restartGroup.c0();
         if (nameValue == emptyValue) {
-            nameValue = b5.s_2.G(template.name);
+            nameValue = b5.s_2.G(template.templateName);
             restartGroup.K0(nameValue);
         }
         restartGroup.S(false);
@@ -186,7 +186,7 @@ public final class ConfigDialogs {
                         innerComposer.w(callback);
                     }
                     innerComposer.D();
-                    g0_2.b((l5.a_2) callback, null, false, null, null, null, null, null, null, TemplateDialogLambdas.cancelButtonAlt, innerComposer, 805306368, 510);
+                    g0_2.b((kotlin.jvm.functions.Function0) callback, null, false, null, null, null, null, null, null, TemplateDialogLambdas.cancelButtonAlt, innerComposer, 805306368, 510);
                 }
                 return w.a;
             }
@@ -272,11 +272,11 @@ public final class ConfigDialogs {
                     Object selectZeroCallback = innerComposer.i();
                     h_2$a_2$a emptyMarker = d0.h_2.a_2.a;
                     if (changedTypeKey || selectZeroCallback == emptyMarker) {
-                        selectZeroCallback = new SelectCommonTypeAltAction(typeIndex);
+                        selectZeroCallback = new ResetCountAction(typeIndex);
                         innerComposer.w(selectZeroCallback);
                     }
                     innerComposer.D();
-                    final l5.a_2 onSelectZero = (l5.a_2) selectZeroCallback;
+                    final kotlin.jvm.functions.Function0 onSelectZero = (kotlin.jvm.functions.Function0) selectZeroCallback;
                     final k0.a_2 commonTypeLabelAltContent = TemplateDialogLambdas.commonTypeLabelAlt;
                     float padding = q1_2.a;
                     a3_2 contentColorLocal = a1_2.a_5;
@@ -290,11 +290,11 @@ public final class ConfigDialogs {
                     boolean changedTypeOne = innerComposer.H(typeIndex);
                     Object selectOneCallback = innerComposer.i();
                     if (changedTypeOne || selectOneCallback == emptyMarker) {
-                        selectOneCallback = new SelectAppTypeAltAction(typeIndex);
+                        selectOneCallback = new SetCountOneAction(typeIndex);
                         innerComposer.w(selectOneCallback);
                     }
                     innerComposer.D();
-                    final l5.a_2 onSelectOne = (l5.a_2) selectOneCallback;
+                    final kotlin.jvm.functions.Function0 onSelectOne = (kotlin.jvm.functions.Function0) selectOneCallback;
                     final k0.a_2 appTypeLabelAltContent = TemplateDialogLambdas.appTypeLabelAlt;
                     long primaryColor2 = ((z0_2) innerComposer.I(contentColorLocal)).r();
                     long secondaryColor2 = ((z0_2) innerComposer.I(contentColorLocal)).j();
@@ -319,11 +319,11 @@ public final class ConfigDialogs {
                             boolean changedPackage = innerComposer.H(packageNameField);
                             Object packageCallback = innerComposer.i();
                             if (changedPackage || packageCallback == emptyMarker) {
-                                packageCallback = new PackageNameAltChange(packageNameField);
+                                packageCallback = new SetTextAction(packageNameField);
                                 innerComposer.w(packageCallback);
                             }
                             innerComposer.D();
-                            x2_2.a(value, (l5.l_2) packageCallback, null, false, false, null, TemplateDialogLambdas.packageNameLabelAlt, null, null, null, null,
+                            x2_2.a(value, (kotlin.jvm.functions.Function1) packageCallback, null, false, false, null, TemplateDialogLambdas.packageNameLabelAlt, null, null, null, null,
                                     false, null, null, null, true, 0, null, textPadding, null, innerComposer, 1572864, 196608, 753596);
                         }
                     }
@@ -343,14 +343,14 @@ public final class ConfigDialogs {
                     boolean changedName = innerComposer.H(nameField) | innerComposer.H(expandedField);
                     Object nameCallback = innerComposer.i();
                     if (changedName || nameCallback == emptyMarker) {
-                        nameCallback = new NameAltChange(nameField, expandedField);
+                        nameCallback = new SetNameAction(nameField, expandedField);
                         innerComposer.w(nameCallback);
                     }
                     innerComposer.D();
                     // expandedValueNow and the supporting content are both taken from
                     // expandedField, so they always follow the same flag.
-                    x2_2.a(nameText, (l5.l_2) nameCallback, null, false, false, null, TemplateDialogLambdas.nameLabelAlt, null, null, null,
-                            b0.j1.B(innerComposer, 1478004834, true, new NameSupportingAltContent(expandedField)), expandedValueNow, null, null, null, true, 0, null,
+                    x2_2.a(nameText, (kotlin.jvm.functions.Function1) nameCallback, null, false, false, null, TemplateDialogLambdas.nameLabelAlt, null, null, null,
+                            b0.j1.B(innerComposer, 1478004834, true, new NameErrorContentAlt(expandedField)), expandedValueNow, null, null, null, true, 0, null,
                             fieldPadding, null, innerComposer, 1572864, 196614, 750524);
                     j1<String> descriptionField = descriptionState;
                     final String descriptionText = descriptionField.getValue();
@@ -360,11 +360,11 @@ public final class ConfigDialogs {
                     boolean changedDesc = innerComposer.H(descriptionField);
                     Object descriptionCallback = innerComposer.i();
                     if (changedDesc || descriptionCallback == emptyMarker) {
-                        descriptionCallback = new DescriptionAltChange(descriptionField);
+                        descriptionCallback = new SetTextSimpleAction(descriptionField);
                         innerComposer.w(descriptionCallback);
                     }
                     innerComposer.D();
-                    x2_2.a(descriptionText, (l5.l_2) descriptionCallback, descriptionModifier, false, false, null, TemplateDialogLambdas.descriptionLabelAlt, null, null, null, null, false, null,
+                    x2_2.a(descriptionText, (kotlin.jvm.functions.Function1) descriptionCallback, descriptionModifier, false, false, null, TemplateDialogLambdas.descriptionLabelAlt, null, null, null, null, false, null,
                             null, null, false, 0, null, descriptionPadding, null, innerComposer, 1573248, 0, 786360);
                     androidx.activity.m_2.b(innerComposer);
                 }
@@ -555,11 +555,11 @@ public final class ConfigDialogs {
                     Object selectZeroCallback = innerComposer.i();
                     h_2$a_2$a emptyMarker = d0.h_2.a_2.a;
                     if (changedTypeKey || selectZeroCallback == emptyMarker) {
-                        selectZeroCallback = new SelectCommonTypeAction(typeIndex);
+                        selectZeroCallback = new ResetIndexAction(typeIndex);
                         innerComposer.w(selectZeroCallback);
                     }
                     innerComposer.D();
-                    final l5.a_2 onSelectZero = (l5.a_2) selectZeroCallback;
+                    final kotlin.jvm.functions.Function0 onSelectZero = (kotlin.jvm.functions.Function0) selectZeroCallback;
                     final k0.a_2 commonTypeLabelContent = TemplateDialogLambdas.commonTypeLabel;
                     float padding = q1_2.a;
                     a3_2 contentColorLocal = a1_2.a_5;
@@ -573,11 +573,11 @@ public final class ConfigDialogs {
                     boolean changedTypeOne = innerComposer.H(typeIndex);
                     Object selectOneCallback = innerComposer.i();
                     if (changedTypeOne || selectOneCallback == emptyMarker) {
-                        selectOneCallback = new SelectAppTypeAction(typeIndex);
+                        selectOneCallback = new SetIndexOneAction(typeIndex);
                         innerComposer.w(selectOneCallback);
                     }
                     innerComposer.D();
-                    final l5.a_2 onSelectOne = (l5.a_2) selectOneCallback;
+                    final kotlin.jvm.functions.Function0 onSelectOne = (kotlin.jvm.functions.Function0) selectOneCallback;
                     final k0.a_2 appTypeLabelContent = TemplateDialogLambdas.appTypeLabel;
                     long primaryColor2 = ((z0_2) innerComposer.I(contentColorLocal)).r();
                     long secondaryColor2 = ((z0_2) innerComposer.I(contentColorLocal)).j();
@@ -600,11 +600,11 @@ public final class ConfigDialogs {
                         boolean changedModuleName = innerComposer.H(moduleNameField);
                         Object moduleNameCallback = innerComposer.i();
                         if (changedModuleName || moduleNameCallback == emptyMarker) {
-                            moduleNameCallback = new PackageNameChange(moduleNameField);
+                            moduleNameCallback = new SetTextValueAction(moduleNameField);
                             innerComposer.w(moduleNameCallback);
                         }
                         innerComposer.D();
-                        x2_2.a(value, (l5.l_2) moduleNameCallback, null, false, false, null, TemplateDialogLambdas.packageNameLabel, null, null, null, null, false,
+                        x2_2.a(value, (kotlin.jvm.functions.Function1) moduleNameCallback, null, false, false, null, TemplateDialogLambdas.packageNameLabel, null, null, null, null, false,
                                 null, null, null, true, 0, null, textPadding, null, innerComposer, 1572864, 196608, 753596);
                     }
                     // This D() closes the group opened with key 1793873946 whether or not the
@@ -623,12 +623,12 @@ public final class ConfigDialogs {
                     boolean changedName = innerComposer.H(nameField) | innerComposer.H(expandedField);
                     Object nameCallback = innerComposer.i();
                     if (changedName || nameCallback == emptyMarker) {
-                        nameCallback = new NameChange(nameField, expandedField);
+                        nameCallback = new SetNameValueAction(nameField, expandedField);
                         innerComposer.w(nameCallback);
                     }
                     innerComposer.D();
-                    x2_2.a(nameText, (l5.l_2) nameCallback, null, false, false, null, TemplateDialogLambdas.nameLabel, null, null, null,
-                            b0.j1.B(innerComposer, -1542266738, true, new NameSupportingContent(expandedField)), expandedValueNow, null, null, null, true, 0, null,
+                    x2_2.a(nameText, (kotlin.jvm.functions.Function1) nameCallback, null, false, false, null, TemplateDialogLambdas.nameLabel, null, null, null,
+                            b0.j1.B(innerComposer, -1542266738, true, new NameErrorContent(expandedField)), expandedValueNow, null, null, null, true, 0, null,
                             fieldPadding, null, innerComposer, 1572864, 196614, 750524);
                     j1<String> descriptionField = descriptionState;
                     final String descriptionText = descriptionField.getValue();
@@ -638,11 +638,11 @@ public final class ConfigDialogs {
                     boolean changedDesc = innerComposer.H(descriptionField);
                     Object descriptionCallback = innerComposer.i();
                     if (changedDesc || descriptionCallback == emptyMarker) {
-                        descriptionCallback = new DescriptionChange(descriptionField);
+                        descriptionCallback = new StateStringSetter(descriptionField);
                         innerComposer.w(descriptionCallback);
                     }
                     innerComposer.D();
-                    x2_2.a(descriptionText, (l5.l_2) descriptionCallback, descriptionModifier, false, false, null, TemplateDialogLambdas.descriptionLabel, null, null, null, null, false, null,
+                    x2_2.a(descriptionText, (kotlin.jvm.functions.Function1) descriptionCallback, descriptionModifier, false, false, null, TemplateDialogLambdas.descriptionLabel, null, null, null, null, false, null,
                             null, null, false, 0, null, descriptionPadding, null, innerComposer, 1573248, 0, 786360);
                     androidx.activity.m_2.b(innerComposer);
                 }
@@ -678,11 +678,11 @@ public final class ConfigDialogs {
                     boolean innerChanged = innerComposer.H(innerDialogState);
                     Object callback = innerComposer.i();
                     if (innerChanged || callback == d0.h_2.a_2.a) {
-                        callback = new DismissDialogAction(innerDialogState);
+                        callback = new ResetFlagAction(innerDialogState);
                         innerComposer.w(callback);
                     }
                     innerComposer.D();
-                    g0_2.b((l5.a_2) callback, null, false, null, null, null, null, null, null, TemplateDialogLambdas.cancelButton, innerComposer, 805306368, 510);
+                    g0_2.b((kotlin.jvm.functions.Function0) callback, null, false, null, null, null, null, null, null, TemplateDialogLambdas.cancelButton, innerComposer, 805306368, 510);
                 }
                 return w.a;
             }

@@ -17,7 +17,7 @@ import o1.x;
 /**
  * Renders the error text only while flagState is true; when it is false, nothing is emitted.
  */
-public final class NameErrorContentAlt extends Lambda<Object> implements Function2 {
+public final class NameErrorContentAlt extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final MutableState<Boolean> flagState;
 
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Every edit is stored, blank ones included.
  */
-public final class SetNameValueAction extends Lambda<Object> implements Function1 {
+public final class SetNameValueAction extends Lambda<Object> implements Function1<Object, Object> {
 
     public final MutableState<String> nameState;
     public final MutableState<Boolean> state;

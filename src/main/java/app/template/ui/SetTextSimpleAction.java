@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Stores each new string in the state exactly as received. A null value fails the check before the
  * state is touched.
  */
-public final class SetTextSimpleAction extends Lambda<Object> implements Function1 {
+public final class SetTextSimpleAction extends Lambda<Object> implements Function1<Object, Object> {
 
     public final MutableState<String> state;
 

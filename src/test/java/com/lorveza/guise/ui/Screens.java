@@ -103,4 +103,28 @@ public final class Screens {
         ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         idle();
     }
+
+    /** The text field under the shown label (text fields show their label above the field). */
+    public static android.widget.EditText field(Activity activity, String label) {
+        View box = (View) find(activity, label).getParent();
+        List<View> views = new ArrayList<>();
+        views.add(box);
+        for (int i = 0; i < views.size(); i++) {
+            if (views.get(i) instanceof android.widget.EditText) {
+                return (android.widget.EditText) views.get(i);
+            }
+            if (views.get(i) instanceof ViewGroup) {
+                for (int j = 0; j < ((ViewGroup) views.get(i)).getChildCount(); j++) {
+                    views.add(((ViewGroup) views.get(i)).getChildAt(j));
+                }
+            }
+        }
+        throw new AssertionError("no field under " + label);
+    }
+
+    /** Types the text into the field under the label, then lets the screen update. */
+    public static void type(Activity activity, String label, String text) {
+        field(activity, label).setText(text);
+        idle();
+    }
 }
