@@ -32,4 +32,9 @@ public final class t_2 {
             return (java.io.Serializable) j.r0_2.s(e);
         }
     }
+
+    /** Int.sp: a TextUnit packed as Compose does (type Sp in the high bits, the value's float bits low). */
+    public static long b0(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }
