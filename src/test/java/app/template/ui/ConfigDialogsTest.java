@@ -1,17 +1,11 @@
 package app.template.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.p0_2;
-
 import com.lorveza.guise.ui.MainActivity;
 import com.lorveza.guise.ui.Screens;
-import com.lorveza.guise.xposed.config.ModuleConfig;
 
 import java.util.UUID;
 
@@ -21,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import repository.TemplateRepository;
 
-import template.Device;
 import template.Template;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,21 +29,16 @@ public class ConfigDialogsTest {
     }
 
     @Test
-    public void templateDialogShowsTheTemplateSavesEditsAndCancelChangesNothing() {
+    public void editFromTheCardMenuShowsTheTemplateSavesEditsAndCancelChangesNothing() {
         String id = UUID.randomUUID().toString();
-        Template template = new Template(id, "edited", "before", 1, "{}", 1L, 2L, null);
-        TemplateRepository.templateDao.insert(template);
-        ModuleConfig config = new ModuleConfig("", new Device("Google", null, null, null, null, "Pixel", null, null));
+        TemplateRepository.templateDao.insert(new Template(id, "edited", "before", 1,
+                "{\"packageName\":\"\",\"device\":{\"brand\":\"Google\",\"model\":\"Pixel\"}}", 1L, 2L, null));
+        TemplateRepository.refresh();
         MainActivity activity = Screens.start();
-        // The card menu of the Template tab is the dialog's caller; a host stands in for it here.
-        d0.j1<Boolean> shown = b5.s_2.G(true);
-        p0_2 host = new p0_2(activity);
-        ((ViewGroup) Screens.root(activity)).addView(host);
-        host.setContent((l5.p_2) (composer, changed) -> {
-            ConfigDialogs.showTemplateDialog(shown, template, config, (d0.h_2) composer, 0);
-            return b5.w.a;
-        });
-        Screens.idle();
+        Screens.click(activity, "模板");
+        Screens.click(activity, "全部");
+        Screens.longClick(activity, "edited");
+        Screens.click(activity, "编辑");
         assertEquals("edited", Screens.field(activity, "名称").getText().toString());
         assertEquals("before", Screens.field(activity, "描述").getText().toString());
         assertTrue(Screens.clickable(Screens.find(activity, "应用")).isSelected());
@@ -58,11 +46,11 @@ public class ConfigDialogsTest {
 
         Screens.type(activity, "名称", "not kept");
         Screens.click(activity, "取消");
-        assertFalse(shown.getValue());
+        assertNull(Screens.find(activity, "名称"));
         assertEquals("edited", row(id).templateName);
 
-        shown.setValue(true);
-        Screens.idle();
+        Screens.longClick(activity, "edited");
+        Screens.click(activity, "编辑");
         assertEquals("edited", Screens.field(activity, "名称").getText().toString());
         Screens.type(activity, "名称", "renamed");
         Screens.type(activity, "包名", "com.example.edited");
