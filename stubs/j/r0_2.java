@@ -28,4 +28,7 @@ public final class r0_2 {
             }
         }
     }
+
+    /** Cache of the Filled.Link icon of the settings page. */
+    public static x0.c_2 i_3;
 }

@@ -9,4 +9,7 @@ public final class x {
         this.size = size;
         this.bold = bold;
     }
+
+    /** TextStyle.Default. */
+    public static final x d = new x(14, false);
 }

@@ -17,4 +17,11 @@ public final class p_2 {
     public static int argb(long color, int fallback) {
         return color == 0L || color == 16L ? fallback : (int) (color >>> 32);
     }
+
+    /** A colour as a value (what LocalContentColor holds). */
+    public final long a;
+
+    public p_2(long a) {
+        this.a = a;
+    }
 }

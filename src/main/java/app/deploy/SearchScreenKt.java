@@ -278,7 +278,7 @@ public final class SearchScreenKt {
                         // or the callback, or the slot is still empty. Otherwise the earlier
                         // instance from i() is kept.
                         if (anyChanged || onCheckedAction == d0.h_2.a_2.a) {
-                            onCheckedAction = new CheckboxToggleAction(state, onChange);
+                            onCheckedAction = new CheckedChangeHandler(state, onChange);
                             innerComposer.w(onCheckedAction);
                         }
                         innerComposer.D();
@@ -484,7 +484,7 @@ public final class SearchScreenKt {
         }
         d0.z1_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new HintTextRestart(changed);
+            scope.d = new ContentUpdater(changed);
         }
     }
 }

@@ -46,7 +46,7 @@ public final class SettingsLambdas {
                     composer.g(-990003130);
                 } else {
                     composer.g(-990003167);
-                    SettingsPage.Screen(composer, 0);
+                    SearchScreenKt.AppList(composer, 0);
                 }
                 // Every branch reaches this D(), including the empty one.
                 composer.D();

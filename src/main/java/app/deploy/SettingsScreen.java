@@ -88,9 +88,9 @@ public final class SettingsScreen extends m5.j_2 implements l5.p_2 {
             f_2$a_2$e setViewConfiguration = i1.f_2.a_2.g;
             f6.z_2.c(0, columnContent, androidx.activity.l_2.b(composer, viewConfiguration, setViewConfiguration, composer), composer,
                     2058660585, -1163856341);
-            SettingsPage.Header(composer, 0);
+            SearchScreenKt.HintText(composer, 0);
             composer.g(-1983733218);
-            SettingsPage.SectionTitle("\u914d\u7f6e\u9879", 0.0f, composer, 6, 2);
+            SearchScreenKt.SectionTitle("\u914d\u7f6e\u9879", 0.0f, composer, 6, 2);
             composer.g(-492369756);
             // The icon state is computed only when i() returns the d0.h_2.a_2.a marker, and is
             // then stored with w(). Later passes reuse the stored object, so the package manager
@@ -111,18 +111,18 @@ public final class SettingsScreen extends m5.j_2 implements l5.p_2 {
             }
             composer.D();
             // The cast relies on the slot holding the object stored by w() above, on either path.
-            SettingsPage.SwitchItem("\u9690\u85cf\u684c\u9762\u56fe\u6807", null, (d0.j1) hideIconState, HideIconToggle.INSTANCE, composer, 3462, 2);
-            SettingsPage.SwitchItem("\u6df1\u8272\u4e3b\u9898",
+            SearchScreenKt.CheckboxRow("\u9690\u85cf\u684c\u9762\u56fe\u6807", null, (d0.j1) hideIconState, HideIconToggle.INSTANCE, composer, 3462, 2);
+            SearchScreenKt.CheckboxRow("\u6df1\u8272\u4e3b\u9898",
                     "\u4e00\u76f4\u542f\u7528\u6df1\u8272\u4e3b\u9898\uff0c\u4e0d\u518d\u8ddf\u968f\u7cfb\u7edf\u5207\u6362",
                     (d0.j1) FeatureFlags.alwaysDarkModeFlag.getValue(), DarkModeToggle.INSTANCE, composer, 3126, 0);
-            SettingsPage.SwitchItem("\u4e0d\u68c0\u6d4b\u6a21\u5757\u6fc0\u6d3b\u72b6\u6001",
+            SearchScreenKt.CheckboxRow("\u4e0d\u68c0\u6d4b\u6a21\u5757\u6fc0\u6d3b\u72b6\u6001",
                     "\u8fd9\u5bf9\u4e8eXposed\u3001EdXposed\u548cLsposed\u7b49\u6846\u67b6\u662f\u6ca1\u6709\u610f\u4e49\u7684\uff0c\u4ec5\u9002\u7528\u4e8e\u65e0\u6cd5\u6b63\u5e38\u6fc0\u6d3b\u672c\u6a21\u5757\u7684\u514droot\u6846\u67b6\u3002\u5982lspatch\u3002",
-                    (d0.j1) FeatureFlags.alwaysActiveFlag.getValue(), AlwaysActiveToggle.INSTANCE, composer, 3126, 0);
-            SettingsPage.SwitchItem("\u8ddf\u968fLsposed\u914d\u7f6e",
+                    (d0.j1) FeatureFlags.alwaysActiveFlag.getValue(), AlwaysActiveToggle.instance, composer, 3126, 0);
+            SearchScreenKt.CheckboxRow("\u8ddf\u968fLsposed\u914d\u7f6e",
                     "[\u5b9e\u9a8c\u6027\u529f\u80fd]" + System.lineSeparator()
                     + "\u5728\u672cAPP\u4e2d\u5bf9\u5e94\u7528\u8fdb\u884c\u914d\u7f6e\u540e, Lsposed\u7ba1\u7406\u5668\u4e2d\u4e5f\u8ddf\u968f\u542f\u7528\u76ee\u6807\u5e94\u7528\uff0c\u5982\u679c\u6e05\u7a7a\u914d\u7f6e\uff0c\u5219\u53cd\u4e4b\u3002 \u8fd9\u4ec5\u9002\u7528\u4e8eLsposed\u3002",
-                    (d0.j1) FeatureFlags.defaultFalseFlag.getValue(), DeployToggleListener.INSTANCE, composer, 3078, 0);
-            SettingsPage.SectionTitle("\u5173\u4e8e", 0.0f, composer, 6, 2);
+                    (d0.j1) FeatureFlags.defaultFalseFlag.getValue(), DeployToggleListener.instance, composer, 3078, 0);
+            SearchScreenKt.SectionTitle("\u5173\u4e8e", 0.0f, composer, 6, 2);
             // 7 is shared by every spaced card group on this page. The footer groups pass 0.0f
             // instead.
             float cardSpacing = 7;
@@ -208,9 +208,9 @@ public final class SettingsScreen extends m5.j_2 implements l5.p_2 {
             }
             Icons.TintedIcon(linkIcon, null, ((b0.z0_2) composer.I(localColors)).r(), composer, 0, 2);
             androidx.activity.m_2.b(composer);
-            SettingsPage.SectionTitle("\u53cd\u9988\u5730\u5740", 0.0f, composer, 6, 2);
+            SearchScreenKt.SectionTitle("\u53cd\u9988\u5730\u5740", 0.0f, composer, 6, 2);
             SettingsPage.CardGroup(cardSpacing, null, SettingsSingletons.feedbackCard, composer, 390, 2);
-            SettingsPage.SectionTitle("\u6350\u8d60\u901a\u9053", 0.0f, composer, 6, 2);
+            SearchScreenKt.SectionTitle("\u6350\u8d60\u901a\u9053", 0.0f, composer, 6, 2);
             w5.c0_2 scope = this.scope;
             u.e0_2 viewModel = this.viewModel;
             d0.j1<Bitmap> bitmapState = this.bitmapState$delegate;

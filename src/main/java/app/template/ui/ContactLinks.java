@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.AppContext;
+import com.lorveza.guise.ContextAmbient;
 
 import b0.g1_2;
 
@@ -156,7 +156,7 @@ public final class ContactLinks {
             boolean changed = h.H(address);
             Object rememberedValue = h.c0();
             if (changed || rememberedValue == d0.h_2.a_2.a) {
-                final class EmailClick extends Lambda<Object> implements Function1 {
+                final class EmailClick extends Lambda implements Function1 {
                     EmailClick() {
                         super(1);
                     }
@@ -168,7 +168,7 @@ public final class ContactLinks {
                     @Override
                     public final Object invoke(Object offset) {
                         ((Number) offset).intValue();
-                        Context context = AppContext.context;
+                        Context context = ContextAmbient.context;
                         String email = address;
                         Intrinsics.checkNotNullParameter(email, "email");
                         // The address is appended to mailto: exactly as given, with no encoding or
@@ -179,9 +179,9 @@ public final class ContactLinks {
                         // FLAG_ACTIVITY_NEW_TASK
                         intent.setFlags(268435456);
                         intent.setData(uri);
-                        // This starts from AppContext.context rather than an Activity, which is
+                        // This starts from ContextAmbient.context rather than an Activity, which is
                         // why the new-task flag is set; without it Android refuses the start.
-                        AppContext.context.startActivity(intent);
+                        ContextAmbient.context.startActivity(intent);
                         return Unit.INSTANCE;
                     }
                 }
@@ -206,7 +206,7 @@ public final class ContactLinks {
             final int border2 = border;
             final int ripple2 = ripple;
             final Function1<? super o1.v, Unit> disabled2 = disabled;
-            final class EmailLinkRestarter extends Lambda<Object> implements Function2 {
+            final class EmailLinkRestarter extends Lambda implements Function2 {
                 EmailLinkRestarter() {
                     super(2);
                 }
@@ -337,7 +337,7 @@ public final class ContactLinks {
             boolean changed = h.H(url);
             Object rememberedValue = h.c0();
             if (changed || rememberedValue == d0.h_2.a_2.a) {
-                final class UrlClick extends Lambda<Object> implements Function1 {
+                final class UrlClick extends Lambda implements Function1 {
                     UrlClick() {
                         super(1);
                     }
@@ -345,7 +345,7 @@ public final class ContactLinks {
                     @Override
                     public final Object invoke(Object offset) {
                         ((Number) offset).intValue();
-                        Context context = AppContext.context;
+                        Context context = ContextAmbient.context;
                         String link = url;
                         Intrinsics.checkNotNullParameter(link, "url");
                         // The URL is parsed as given. No scheme is added, unlike the mailto:
@@ -356,7 +356,7 @@ public final class ContactLinks {
                         // FLAG_ACTIVITY_NEW_TASK
                         intent.setFlags(268435456);
                         intent.setData(uri);
-                        AppContext.context.startActivity(intent);
+                        ContextAmbient.context.startActivity(intent);
                         return Unit.INSTANCE;
                     }
                 }
@@ -380,7 +380,7 @@ public final class ContactLinks {
             final int border2 = border;
             final int ripple2 = ripple;
             final Function1<? super o1.v, Unit> disabled2 = disabled;
-            final class UrlLinkRestarter extends Lambda<Object> implements Function2 {
+            final class UrlLinkRestarter extends Lambda implements Function2 {
                 UrlLinkRestarter() {
                     super(2);
                 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Default for EmailLink's disabled parameter. It ignores its argument, but a null argument fails
  * the non-null check.
  */
-public final class NoOpEmailConsumer extends Lambda<Object> implements Function1 {
+public final class NoOpEmailConsumer extends Lambda implements Function1 {
     public static final NoOpEmailConsumer INSTANCE = new NoOpEmailConsumer();
 
     public NoOpEmailConsumer() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Default for UrlLink's disabled parameter. It ignores its argument, but a null argument fails the
  * non-null check.
  */
-public final class NoOpUrlConsumer extends Lambda<Object> implements Function1 {
+public final class NoOpUrlConsumer extends Lambda implements Function1 {
     public static final NoOpUrlConsumer INSTANCE = new NoOpUrlConsumer();
 
     public NoOpUrlConsumer() {

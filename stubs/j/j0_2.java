@@ -1,0 +1,6 @@
+// Stand-in for Compose's Orientation under its short name.
+package j;
+
+public enum j0_2 {
+    Vertical
+}
