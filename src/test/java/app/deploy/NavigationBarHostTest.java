@@ -30,9 +30,13 @@ public class NavigationBarHostTest {
     @Test
     public void tappingATabShowsItsScreenAndMarksIt() {
         Activity activity = Screens.start();
-        Screens.click(activity, "设置");
-        assertTrue(marked(activity, "设置"));
-        assertEquals(false, marked(activity, "部署"));
-        assertTrue(Screens.texts(activity).contains("SettingsPage"));
+        String[][] tabs = {{"模板", "全部"}, {"配置", "保存模板"}, {"设置", "跟随Lsposed配置"}, {"部署", activity.getPackageName()}};
+        for (String[] tab : tabs) {
+            Screens.click(activity, tab[0]);
+            for (ActionLabels other : ActionLabels.values()) {
+                assertEquals(other.label.equals(tab[0]), marked(activity, other.label));
+            }
+            assertTrue(tab[1], Screens.texts(activity).contains(tab[1]));
+        }
     }
 }
