@@ -12,6 +12,10 @@ public final class NavHost {
         d0.i_2 c = (d0.i_2) composer;
         String route = controller.currentRoute();
         int depth = controller.backStack.getValue().size();
+        // Registered before the content, so a dialog or sheet of the content gets back first.
+        if (depth > 1) {
+            c.onBack(controller::j);
+        }
         for (Map.Entry<String, l5.q_2> entry : routes.entrySet()) {
             Map<String, String> arguments = match(entry.getKey(), route);
             if (arguments != null) {
@@ -20,9 +24,6 @@ public final class NavHost {
                 c.D();
                 break;
             }
-        }
-        if (depth > 1) {
-            c.onBack(controller::j);
         }
     }
 
