@@ -1,4 +1,4 @@
-// Stand-in for Material3's TopAppBar under its short name: a row with the title and, at the end, the actions.
+// Stand-in for Material3's TopAppBar under its short name: a row with the navigation icon, the title and, at the end, the actions.
 package b0;
 
 import android.view.Gravity;
@@ -15,6 +15,11 @@ public final class w {
         int pad = c.px(16);
         bar.setPadding(pad, pad / 2, pad / 4, pad / 2);
         c.add(bar, o0.h_2.of(modifier, new o0.h_2.Fill(1, 0)));
+        if (navigationIcon != null) {
+            FrameLayout navigation = new FrameLayout(c.context());
+            bar.addView(navigation);
+            c.into(navigation, 3, () -> ((k0.a_2) navigationIcon).W(c, 0));
+        }
         FrameLayout start = new FrameLayout(c.context());
         bar.addView(start, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         c.into(start, 1, () -> title.W(c, 0));

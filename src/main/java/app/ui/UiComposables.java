@@ -3,6 +3,8 @@ package app.ui;
 import app.deploy.AppConfigScreenKt;
 import app.deploy.NavigationBarHost;
 
+import com.lorveza.guise.ui.routing.template.EnabelTemplateKt;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -63,6 +65,10 @@ public final class UiComposables {
             routes.put("DEPLOY_CONFIG_EDITOR/{label}/{packageName}", (arguments, c, changed) -> {
                 Map<String, String> app = (Map<String, String>) arguments;
                 AppConfigScreenKt.ConfigEditor(app.get("label"), app.get("packageName"), (d0.h_2) c, 0);
+                return b5.w.a;
+            });
+            routes.put("ENABLE_TEMPLATE/{templateId}", (arguments, c, changed) -> {
+                EnabelTemplateKt.EnableTemplate(((Map<String, String>) arguments).get("templateId"), (d0.h_2) c, 0);
                 return b5.w.a;
             });
             p2.NavHost.NavHost(this.controller, routes, composer);

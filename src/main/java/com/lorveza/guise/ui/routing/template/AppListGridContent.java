@@ -54,9 +54,9 @@ public final class AppListGridContent extends m5.j_2 implements l5.l_2 {
                 arrayList.add(element);
             }
         }
-        // Sorted first with AppInfoComparator, then again through ComparatorWrapper with a key
+        // Sorted first by name (NameComparator), then again through ComparatorWrapper with a key
         // built from the selected packages.
-        List sortedApps = v.J0(arrayList, new AppInfoComparator<>());
+        List sortedApps = v.J0(arrayList, new app.deploy.NameComparator<>());
         s_2<String> selected = this.selectedPackages;
         SelectionSortKey sortKey = new SelectionSortKey(selected);
         o.d_2.b(gridScope, v.J0(sortedApps, new ComparatorWrapper(1, sortKey)), b0.j1.C(1428584301, new AppListItemContent(selected, this.searchQuery), true));
