@@ -13,19 +13,13 @@ public final class l_2 {
             long titleColor, long textColor, float tonalElevation, Object properties, d0.h_2 composer,
             int changed, int changed1, int defaults) {
         d0.i_2 c = (d0.i_2) composer;
-        FrameLayout scrim = c.overlayLayer();
-        scrim.setBackgroundColor(0x99000000);
-        scrim.setOnClickListener(v -> onDismissRequest.v());
-        LinearLayout card = new LinearLayout(c.context());
-        card.setOrientation(LinearLayout.VERTICAL);
-        card.setClickable(true);
+        LinearLayout card = c.overlayCard(onDismissRequest::v, 0x99000000,
+                t0.p_2.argb(containerColor, t0.p_2.argb(((z0_2) c.I(a1_2.a_5)).x(), 0)),
+                ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER);
         int pad = c.px(24);
         card.setPadding(pad, pad, pad, pad);
-        card.setBackgroundColor(t0.p_2.argb(containerColor, t0.p_2.argb(((z0_2) c.I(a1_2.a_5)).x(), 0)));
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
-        params.leftMargin = params.rightMargin = c.px(24);
-        scrim.addView(card, params);
+        ((FrameLayout.LayoutParams) card.getLayoutParams()).leftMargin = pad;
+        ((FrameLayout.LayoutParams) card.getLayoutParams()).rightMargin = pad;
         LinearLayout buttons = new LinearLayout(c.context());
         buttons.setGravity(Gravity.END);
         c.into(card, 1, () -> {

@@ -4,7 +4,6 @@ package b0;
 
 import android.view.Gravity;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 public final class m_2 {
@@ -14,16 +13,10 @@ public final class m_2 {
             return;
         }
         d0.i_2 c = (d0.i_2) composer;
-        FrameLayout outside = c.overlayLayer();
-        outside.setOnClickListener(v -> onDismissRequest.v());
-        LinearLayout menu = new LinearLayout(c.context());
-        menu.setOrientation(LinearLayout.VERTICAL);
-        menu.setClickable(true);
-        menu.setBackgroundColor(t0.p_2.argb(((z0_2) c.I(a1_2.a_5)).x(), 0));
+        LinearLayout menu = c.overlayCard(onDismissRequest::v, 0, t0.p_2.argb(((z0_2) c.I(a1_2.a_5)).x(), 0),
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END);
         int pad = c.px(8);
         menu.setPadding(0, pad, 0, pad);
-        outside.addView(menu, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         c.into(menu, 1, () -> content.U(l.n1_2.a, c, 0));
         c.onBack(onDismissRequest::v);
     }

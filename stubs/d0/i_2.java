@@ -409,6 +409,22 @@ public class i_2 implements h_2 {
         return layer;
     }
 
+    /**
+     * A column of the given background over a new overlay layer (scrim of the given colour) that
+     * runs onOutside when tapped; the column itself keeps its touches.
+     */
+    public LinearLayout overlayCard(Runnable onOutside, int scrimColor, int background, int width, int gravity) {
+        FrameLayout scrim = overlayLayer();
+        scrim.setBackgroundColor(scrimColor);
+        scrim.setOnClickListener(v -> onOutside.run());
+        LinearLayout card = new LinearLayout(context);
+        card.setOrientation(LinearLayout.VERTICAL);
+        card.setClickable(true);
+        card.setBackgroundColor(background);
+        scrim.addView(card, new FrameLayout.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT, gravity));
+        return card;
+    }
+
     /** Back presses go to the handler registered last in the latest pass. */
     public void onBack(Runnable handler) {
         backHandlers.add(handler);

@@ -5,24 +5,16 @@ package m3;
 
 import android.view.Gravity;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 public final class b_2 {
     public static void a(l5.a_2 onDismissRequest, Object p1, Object p2, Object p3, Object p4, int p5, long containerColor,
             long p7, long p8, long p9, Object p10, k0.a_2 content, d0.h_2 composer, int changed, int changed1, int defaults) {
         d0.i_2 c = (d0.i_2) composer;
-        FrameLayout scrim = c.overlayLayer();
-        scrim.setBackgroundColor(0x99000000);
-        scrim.setOnClickListener(v -> onDismissRequest.v());
-        LinearLayout card = new LinearLayout(c.context());
-        card.setOrientation(LinearLayout.VERTICAL);
-        card.setClickable(true);
+        LinearLayout card = c.overlayCard(onDismissRequest::v, 0x99000000, t0.p_2.argb(containerColor, 0xFFE7E0EC),
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
         int pad = c.px(24);
         card.setPadding(pad, pad, pad, pad);
-        card.setBackgroundColor(t0.p_2.argb(containerColor, 0xFFE7E0EC));
-        scrim.addView(card, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         c.into(card, 1, () -> content.W(c, 0));
     }
 }

@@ -5,7 +5,6 @@ package u;
 
 import android.view.Gravity;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 public final class u_2 {
@@ -15,15 +14,9 @@ public final class u_2 {
         d0.i_2 c = (d0.i_2) composer;
         content.W(c, 0);
         if (sheetState.d() != f0_2.Hidden) {
-            FrameLayout scrim = c.overlayLayer();
-            scrim.setBackgroundColor(0x99000000);
-            scrim.setOnClickListener(v -> sheetState.hide());
-            LinearLayout sheet = new LinearLayout(c.context());
-            sheet.setOrientation(LinearLayout.VERTICAL);
-            sheet.setClickable(true);
-            sheet.setBackgroundColor(t0.p_2.argb(sheetBackgroundColor, t0.p_2.argb(((b0.z0_2) c.I(b0.a1_2.a_5)).x(), 0)));
-            scrim.addView(sheet, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                    ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+            LinearLayout sheet = c.overlayCard(sheetState::hide, 0x99000000,
+                    t0.p_2.argb(sheetBackgroundColor, t0.p_2.argb(((b0.z0_2) c.I(b0.a1_2.a_5)).x(), 0)),
+                    ViewGroup.LayoutParams.MATCH_PARENT, Gravity.BOTTOM);
             c.into(sheet, 1, () -> sheetContent.U(l.n1_2.a, c, 0));
         }
     }
