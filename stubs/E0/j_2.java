@@ -1,0 +1,5 @@
+// Stand-in for Compose's LayoutNode constructor under the other version's short name (family B).
+package E0;
+
+public final class j_2 {
+}

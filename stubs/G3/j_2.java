@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Result (exceptionOrNull) under the other version's short name (family B).
+package G3;
+
+public final class j_2 {
+    public static Throwable a(Object result) {
+        return b5.h_2.a(result);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's semantics Role under the other version's short name (family B).
+package L0;
+
+public final class g_2 {
+}

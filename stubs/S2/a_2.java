@@ -1,0 +1,5 @@
+// Stand-in for a value type of the other version's profile editor under its short name (family B).
+package S2;
+
+public interface a_2 {
+}

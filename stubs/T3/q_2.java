@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Ref.FloatRef under the other version's short name (family B).
+package T3;
+
+public final class q_2 {
+    public float g;
+}

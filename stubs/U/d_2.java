@@ -1,0 +1,5 @@
+// Stand-in for Compose's Applier under the other version's short name (family B).
+package U;
+
+public interface d_2 {
+}

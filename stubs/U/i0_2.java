@@ -1,0 +1,5 @@
+// Stand-in for Compose's PersistentCompositionLocalMap under the other version's short name (family B).
+package U;
+
+public interface i0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's size modifiers under the other version's short name (family B and C).
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    public static final g0.q_2 a = g0.n_2.b;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableInteractionSource under the other version's short name (family B).
+package w;
+
+public final class k_2 {
+}

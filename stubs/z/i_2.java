@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope under the other version's short name (family B).
+package z;
+
+public interface i_2 {
+}
