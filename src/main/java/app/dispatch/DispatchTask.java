@@ -109,11 +109,11 @@ public final class DispatchTask extends Lambda implements Function0 {
                     if (current != null) {
                         // an existing mutable list collects further entries for the same key
                         if (current instanceof List && (!(current instanceof KMappedMarker) || current instanceof KMutableList)) {
-                            List grouped = TypeIntrinsics.b(current);
+                            List grouped = TypeIntrinsics.asMutableList(current);
                             grouped.add(value);
                             value = grouped;
                         } else {
-                            value = CollectionsKt.L(current, value);
+                            value = CollectionsKt.mutableListOf(current, value);
                         }
                     }
                     if (absent) {
@@ -265,7 +265,7 @@ public final class DispatchTask extends Lambda implements Function0 {
             case 13: {
                 Configuration configuration = ProfileState.configuration;
                 AppInfo app = (AppInfo) this.target;
-                Intrinsics.f(app, "app");
+                Intrinsics.checkNotNullParameter(app, "app");
                 StateValue profileState = ProfileState.profile;
                 HookProfile profile = (HookProfile) profileState.getValue();
                 Integer versionCode = (int) app.versionCode;
@@ -283,7 +283,7 @@ public final class DispatchTask extends Lambda implements Function0 {
                 BuiltDescriptor descriptor = Descriptors.build("kotlinx.serialization.Polymorphic", DescriptorKind.POLYMORPHIC, new Descriptor[0],
                         new BuilderStep(9, serializer = (TypeSerializer) this.target));
                 TypeRef baseType = serializer.baseType;
-                Intrinsics.f(baseType, "context");
+                Intrinsics.checkNotNullParameter(baseType, "context");
                 return new ContextDescriptor(descriptor, baseType);
             }
             case 17: {
@@ -495,7 +495,7 @@ public final class DispatchTask extends Lambda implements Function0 {
             // Every kind outside 0 to 28 builds an ActionReceiver, so target must then be a
             // Dispatcher.
             default:
-                return new ActionReceiver((ActionReceiver.Dispatcher) this.target);
+                return new ActionReceiver((receiver.ActionChannel) this.target);
         }
     }
 

@@ -1,0 +1,7 @@
+// Stand-in for the other version's installed app with its version (its app code, missing from the tree).
+package app.apps;
+
+public final class AppInfo {
+    public String versionName;
+    public long versionCode;
+}

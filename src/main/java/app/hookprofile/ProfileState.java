@@ -1,0 +1,7 @@
+// Stand-in for the other version's edited hook profile (its app code, missing from the tree).
+package app.hookprofile;
+
+public final class ProfileState {
+    public static android.content.res.Configuration configuration;
+    public static final app.dispatch.StateValue profile = new d0.j1<>(null);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the other version's preferences location (its app code, missing from the tree).
+package app.prefs;
+
+public final class PrefsLocation {
+    public String packageName;
+    public String prefsName;
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose animation's Transition (AnimatedVisibility) under the other version's name (plain).
+package app.anim;
+
+public final class VisibilityTransition {
+    public final Phase currentState = new Phase();
+    public final app.dispatch.StateValue targetState = new d0.j1<>(null);
+
+    public static final class Phase {
+        public Object current;
+
+        public Object getCurrent() {
+            return current;
+        }
+    }
+
+    public long durationNanos() {
+        return 0L;
+    }
+}
