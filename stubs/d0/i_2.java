@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public class i_2 implements h_2 {
+public class i_2 extends app.dispatch.Composer implements h_2 {
     /** A remembered value that wants to know when it enters and leaves the composition. */
     public interface Observer {
         void remembered();

@@ -5,4 +5,8 @@ public final class b_2 {
     public static g0.q_2 f(g0.q_2 modifier, float all) {
         return modifier;
     }
+
+    public static ui.Modifier i(ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
 }

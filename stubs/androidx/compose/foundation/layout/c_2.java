@@ -3,4 +3,5 @@ package androidx.compose.foundation.layout;
 
 public final class c_2 {
     public static final g0.q_2 a = g0.n_2.b;
+    public static final FillElement b = new FillElement();
 }

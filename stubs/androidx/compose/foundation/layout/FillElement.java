@@ -1,0 +1,5 @@
+// Stand-in for Compose's FillElement under the other version's short name (family C).
+package androidx.compose.foundation.layout;
+
+public final class FillElement implements ui.Modifier {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx's MutableStateFlow() under the other version's name (family C).
+package flow;
+
+public final class Flows {
+    public static MutableStateFlow mutableStateFlow(Object value) {
+        return new MutableStateFlow(value);
+    }
+}

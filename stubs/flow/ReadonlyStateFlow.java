@@ -1,0 +1,14 @@
+// Stand-in for kotlinx's ReadonlyStateFlow (asStateFlow) under the other version's name (family C).
+package flow;
+
+public final class ReadonlyStateFlow {
+    private final MutableStateFlow flow;
+
+    public ReadonlyStateFlow(MutableStateFlow flow) {
+        this.flow = flow;
+    }
+
+    public Object getValue() {
+        return flow.getValue();
+    }
+}

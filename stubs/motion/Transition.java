@@ -1,0 +1,6 @@
+// Stand-in for Compose's Transition under the other version's name (family C): its target state.
+package motion;
+
+public final class Transition {
+    public Object target;
+}

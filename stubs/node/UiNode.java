@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposeUiNode under the other version's name (family C).
+package node;
+
+public final class UiNode {
+    public static final UiNode Companion = new UiNode();
+}
