@@ -2,6 +2,7 @@
 package app.apps;
 
 public final class AppInfo {
+    public String packageName;
     public String versionName;
     public long versionCode;
 }

@@ -22,4 +22,13 @@ public final class HookProfile implements Y2.c_2 {
             Object v5, Object v6, Object v7, Object v8, Object v9, Object v10, Object v11, Object v12, int keep) {
         return copy$default(profile, v0, v1, v2, v3, v4, v5, v6, v7, v8, v9, v10, v11, v12, keep);
     }
+
+    /** A profile from a package's preferences: slot i holds the value saved under key i. */
+    public static HookProfile fromPrefs(prefs.PackagePrefs prefs) {
+        Object[] values = new Object[13];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = prefs.preferences.getAll().get(String.valueOf(i));
+        }
+        return new HookProfile(values);
+    }
 }

@@ -9,4 +9,8 @@ public final class b_2 {
     public static ui.Modifier i(ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    public static modifiers.Modifier f(modifiers.Modifier modifier, int all) {
+        return modifier;
+    }
 }

@@ -40,7 +40,7 @@ import android.content.Context
 import android.os.Build
 import android.view.KeyEvent
 import android.view.inputmethod.ExtractedText
-import apps.AppInfo
+import app.apps.AppInfo
 import app.ui.ContentLayer
 import effects.EffectCallback
 import f4.o_2
@@ -541,8 +541,8 @@ abstract class ComposeHelpers {
                 U.c_2.U(E0.k_2.d, composer, materialized)
                 val placeholderText = O2.a_2.g0(2131558546, composer)
                 val fieldModifier = g0.a_2.b(modifier, a0_2(3, 1)).f(androidx.compose.foundation.layout.c_2.a)
-                val query = state.query
-                val onQueryChange = actions.onQueryChange
+                val query = state.appQuery
+                val onQueryChange = actions.onAppQueryChange
                 composer.V(1438168669)
                 val accentColor = y_2.f
                 val baseColor = y_2.g

@@ -1,0 +1,22 @@
+// Stand-in for the other version's home title bar action (its app code, missing from the tree): a search button that enters search mode.
+package homebar;
+
+public final class TopBarActions extends T3.j_2 implements S3.f_2 {
+    private final S3.c_2 onSearchModeChange;
+
+    public TopBarActions(int kind, S3.c_2 onSearchModeChange) {
+        super(3);
+        this.onSearchModeChange = onSearchModeChange;
+    }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        d0.i_2 c = ((U.q_2) composer).engine;
+        b0.z1_2.b(() -> onSearchModeChange.n(true), o0.h_2.a_2.i, true, null, null, new k0.a_2(0,
+                (l5.p_2) (inner, innerChanged) -> {
+                    m3.c_2.b(new x0.c_2("Filled.Search"), o0.h_2.a_2.i, 16L, c, 0, 0);
+                    return b5.w.a;
+                }), c, 0, 0);
+        return G3.w_2.a;
+    }
+}

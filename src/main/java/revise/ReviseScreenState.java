@@ -1,0 +1,5 @@
+// Stand-in for the other version's profile-edit screen state (its app code, missing from the tree; no member of it is called here).
+package revise;
+
+public final class ReviseScreenState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation's BringIntoViewSpec under the other version's short name (family B).
+package B;
+
+public interface q_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for libsu's shell output stream under the other version's short name (family B).
+package D3;
+
+public abstract class H_2 extends java.io.InputStream {
+}

@@ -1,0 +1,5 @@
+// Stand-in for navigation's Navigator under the other version's short name (family B; plain).
+package H1;
+
+public abstract class J_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for navigation's NavGraphBuilder under the other version's short name (family B; plain).
+package H1;
+
+public final class y_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material3's ColorScheme under the other version's short name (family B).
+package Q;
+
+public final class a0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's NestedScrollConnection under the other version's short name (family B).
+package Q;
+
+public interface t0_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's AndroidFontResolveInterceptor under the other version's short name (family B; plain: the font weight adjustment).
+package S0;
+
+public final class a_2 {
+    public final int fontWeightAdjustment;
+
+    public a_2(int fontWeightAdjustment) {
+        this.fontWeightAdjustment = fontWeightAdjustment;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's FontFamilyResolverImpl under the other version's short name (family B; plain).
+package S0;
+
+public final class e_2 {
+    public e_2(A1.c_2 loader, a_2 interceptor) {
+    }
+}

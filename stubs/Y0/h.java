@@ -1,0 +1,7 @@
+// Stand-in for Compose text's ResolvedTextDirection under the other version's short name (family B).
+package Y0;
+
+public enum h {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's LayoutDirection under the other version's short name (family B).
+package Z0;
+
+public enum k_2 {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,5 @@
+// Stand-in for navigation-compose's composable content under the other version's name (family C).
+package composables;
+
+public interface ComposableContent {
+}

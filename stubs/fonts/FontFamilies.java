@@ -1,0 +1,6 @@
+// Stand-in for Compose's font families under the other version's name (family C).
+package fonts;
+
+public final class FontFamilies {
+    public static final Object secondary = "monospace";
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's awaitEachGesture block under the other version's name (family C; plain).
+package gestures;
+
+public final class SuspendContinuation {
+    public SuspendContinuation(kotlin.coroutines.CoroutineContext context, Object block, Object completion) {
+    }
+}

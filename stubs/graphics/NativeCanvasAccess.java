@@ -1,0 +1,8 @@
+// Stand-in for Compose's nativeCanvas under the other version's name (family C).
+package graphics;
+
+public final class NativeCanvasAccess {
+    public static android.graphics.Canvas nativeCanvas(drawing.IDrawScope.Canvas canvas) {
+        return canvas.nativeCanvas;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's Outline.Rectangle under the other version's name (family C).
+package graphics;
+
+public final class RectOutline {
+    private final geometry.Bounds bounds;
+
+    public RectOutline(geometry.Bounds bounds) {
+        this.bounds = bounds;
+    }
+
+    public geometry.Bounds bounds() {
+        return bounds;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier.Companion under the other version's name (family C).
+package modifiers;
+
+public final class EmptyModifier implements Modifier {
+    public static final EmptyModifier instance = new EmptyModifier();
+}

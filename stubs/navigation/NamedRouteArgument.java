@@ -1,0 +1,7 @@
+// Stand-in for navigation's NamedNavArgument under the other version's name (family C).
+package navigation;
+
+public final class NamedRouteArgument {
+    public String name;
+    public Object argument;
+}

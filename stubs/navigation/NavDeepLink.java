@@ -1,0 +1,5 @@
+// Stand-in for navigation's NavDeepLink under the other version's name (family C).
+package navigation;
+
+public final class NavDeepLink {
+}

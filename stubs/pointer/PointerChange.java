@@ -1,0 +1,6 @@
+// Stand-in for Compose's PointerInputChange under the other version's name (family C).
+package pointer;
+
+public final class PointerChange {
+    public boolean pressed;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's AnimatedContentScope under the other version's short name (family B).
+package q;
+
+public interface i_2 {
+}

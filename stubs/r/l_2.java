@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's AnimationSpec under the other version's short name (family B).
+package r;
+
+public interface l_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for foundation's MutatePriority under the other version's short name (family B).
+package s;
+
+public enum Z_2 {
+    Default,
+    UserInput,
+    PreventUserInput
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation's NoOpOverscrollEffect under the other version's short name (family B).
+package s;
+
+public final class d0_2 implements h0_2 {
+    public static final d0_2 i = new d0_2();
+}

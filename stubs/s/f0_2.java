@@ -1,0 +1,5 @@
+// Stand-in for foundation's OverscrollConfiguration under the other version's short name (family B).
+package s;
+
+public final class f0_2 {
+}

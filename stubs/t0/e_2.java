@@ -1,0 +1,5 @@
+// Stand-in for Compose's ImageVector under the other version's short name (family B).
+package t0;
+
+public final class e_2 {
+}

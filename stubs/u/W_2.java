@@ -1,0 +1,5 @@
+// Stand-in for foundation's FlingBehavior under the other version's short name (family B).
+package u;
+
+public interface W_2 {
+}

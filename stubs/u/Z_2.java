@@ -1,0 +1,7 @@
+// Stand-in for foundation's Orientation under the other version's short name (family B).
+package u;
+
+public enum Z_2 {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,7 @@
+// Stand-in for a composed modifier factory (window insets padding) under the other version's short name (family B; plain).
+package x;
+
+public final class a0_2 {
+    public a0_2(int insets, int kind) {
+    }
+}

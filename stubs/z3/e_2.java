@@ -1,0 +1,5 @@
+// Stand-in for compose-destinations' TypedDestinationSpec under the other version's short name (family B; plain).
+package z3;
+
+public interface e_2 {
+}
