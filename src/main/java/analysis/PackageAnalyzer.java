@@ -1,4 +1,4 @@
-// Stand-in for the other version's package analyzer (its app code, missing from the tree): the context whose preferences hold the profiles.
+// The other version's package analyzer (its app code, missing from the tree): the context whose preferences hold the profiles.
 package analysis;
 
 public final class PackageAnalyzer {

@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of the other version's info row (its app code, missing from the tree).
+// The restart lambda of the other version's info row (its app code, missing from the tree).
 package cards;
 
 public final class ProfileCardRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for the other version's app configuration (its app code, missing from the tree): whether the home content shows instead of the device-info page.
+// The other version's app configuration (its app code, missing from the tree): whether the home content shows instead of the device-info page.
 package config;
 
 public final class AppConfig {

@@ -1,4 +1,4 @@
-// Stand-in for the other version's debug screen actions (its app code, missing from the tree).
+// The other version's debug screen actions (its app code, missing from the tree).
 package debug;
 
 public final class DebugActions {

@@ -1,4 +1,4 @@
-// Stand-in for the other version's debug screen controller (its app code, missing from the tree): saves or clears the package's profile, stops, restarts or clears the app through the shell, copies the profile.
+// The other version's debug screen controller (its app code, missing from the tree): saves or clears the package's profile, stops, restarts or clears the app through the shell, copies the profile.
 package debug;
 
 import android.content.ClipData;

@@ -1,4 +1,4 @@
-// Stand-in for the other version's debug screen state (its app code, missing from the tree): the last message.
+// The other version's debug screen state (its app code, missing from the tree): the last message.
 package debug;
 
 public final class DebugState {

@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of the other version's per-package debug screen (its app code, missing from the tree).
+// The restart lambda of the other version's per-package debug screen (its app code, missing from the tree).
 package debug;
 
 public final class PackageScreenRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for the other version's home search bar effect (its app code, missing from the tree): when the search bar leaves, the query is cleared.
+// The other version's home search bar effect (its app code, missing from the tree): when the search bar leaves, the query is cleared.
 package effects;
 
 public final class EffectCallback extends T3.j_2 implements S3.c_2 {

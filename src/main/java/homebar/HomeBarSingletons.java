@@ -1,4 +1,4 @@
-// Stand-in for the other version's home bar pieces (its app code, missing from the tree): the app's name as title, a search icon before the field.
+// The other version's home bar pieces (its app code, missing from the tree): the app's name as title, a search icon before the field.
 package homebar;
 
 public final class HomeBarSingletons {

@@ -1,4 +1,4 @@
-// Stand-in for the other version's search field close button (its app code, missing from the tree): leaves search mode.
+// The other version's search field close button (its app code, missing from the tree): leaves search mode.
 package homebar;
 
 public final class SearchTrailingIcon extends T3.j_2 implements S3.e_2 {

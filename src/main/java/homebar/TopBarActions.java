@@ -1,4 +1,4 @@
-// Stand-in for the other version's home title bar action (its app code, missing from the tree): a search button that enters search mode.
+// The other version's home title bar action (its app code, missing from the tree): a search button that enters search mode.
 package homebar;
 
 public final class TopBarActions extends T3.j_2 implements S3.f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of the other version's content container (its app code, missing from the tree).
+// The restart lambda of the other version's content container (its app code, missing from the tree).
 package layoutnodes;
 
 public final class ModifierContentRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {

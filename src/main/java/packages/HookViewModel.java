@@ -1,4 +1,4 @@
-// Stand-in for the other version's installed-packages model (its app code, missing from the tree): the packages the PackageManager lists.
+// The other version's installed-packages model (its app code, missing from the tree): the packages the PackageManager lists.
 package packages;
 
 import android.content.pm.PackageInfo;

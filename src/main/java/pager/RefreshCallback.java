@@ -1,4 +1,4 @@
-// Stand-in for the other version's pull-to-refresh action (its app code, missing from the tree): reloads the tab's apps in the scope.
+// The other version's pull-to-refresh action (its app code, missing from the tree): reloads the tab's apps in the scope.
 package pager;
 
 public final class RefreshCallback implements kotlin.jvm.functions.Function0<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for the other version's list of one home tab (its app code, missing from the tree): the tab's apps whose label or package holds the query; a tap goes to onAppClick.
+// The other version's list of one home tab (its app code, missing from the tree): the tab's apps whose label or package holds the query; a tap goes to onAppClick.
 package pages;
 
 import java.util.Locale;

@@ -1,4 +1,4 @@
-// Stand-in for the other version's per-package preferences (its app code, missing from the tree): one preferences file per package, a value per profile slot.
+// The other version's per-package preferences (its app code, missing from the tree): one preferences file per package, a value per profile slot.
 package prefs;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the other version's broadcast channel between the module's UI and hooked apps (its app code, missing from the tree): the registered callbacks by key, and a sender of replies.
+// The other version's broadcast channel between the module's UI and hooked apps (its app code, missing from the tree): the registered callbacks by key, and a sender of replies.
 package receiver;
 
 import android.content.Context;

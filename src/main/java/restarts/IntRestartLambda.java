@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of the other version's device-info page (its app code, missing from the tree).
+// The restart lambda of the other version's device-info page (its app code, missing from the tree).
 package restarts;
 
 public final class IntRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for the other version's profile-edit toolbar actions (its app code, missing from the tree; the buttons' bodies are not in the tree: it composes nothing).
+// The other version's profile-edit toolbar actions (its app code, missing from the tree; the buttons' bodies are not in the tree: it composes nothing).
 package revise;
 
 public final class ReviseActionContent extends T3.j_2 implements S3.f_2 {

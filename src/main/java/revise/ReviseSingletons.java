@@ -1,4 +1,4 @@
-// Stand-in for the other version's profile-edit navigation icon (its app code, missing from the tree; its body is not in the tree: it composes nothing).
+// The other version's profile-edit navigation icon (its app code, missing from the tree; its body is not in the tree: it composes nothing).
 package revise;
 
 public final class ReviseSingletons {

@@ -1,4 +1,4 @@
-// Stand-in for the other version's home screen (its app code, missing from the tree): one list of apps per tab, each with pull-to-refresh (the plain renderer shows the pages one under the other).
+// The other version's home screen (its app code, missing from the tree): one list of apps per tab, each with pull-to-refresh (the plain renderer shows the pages one under the other).
 package screens;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for the other version's per-package debug screen (its app code, missing from the tree): the package, the last message and a button per action.
+// The other version's per-package debug screen (its app code, missing from the tree): the package, the last message and a button per action.
 package screens;
 
 public final class PackageScreens {

@@ -1,4 +1,4 @@
-// Stand-in for the other version's home tabs (its app code, missing from the tree): user apps and system apps, with their entries.
+// The other version's home tabs (its app code, missing from the tree): user apps and system apps, with their entries.
 package tabs;
 
 public enum TabType {

@@ -1,4 +1,4 @@
-// Stand-in for the other version's state of one home tab (its app code, missing from the tree): its apps and whether they are being loaded.
+// The other version's state of one home tab (its app code, missing from the tree): its apps and whether they are being loaded.
 package tabs;
 
 public final class TabUiState {

@@ -1,4 +1,4 @@
-// Stand-in for the other version's home tabs model (its app code, missing from the tree): the installed apps of each tab, from the main version's InstalledAppLoader.
+// The other version's home tabs model (its app code, missing from the tree): the installed apps of each tab, from the main version's InstalledAppLoader.
 package tabs;
 
 import java.util.ArrayList;

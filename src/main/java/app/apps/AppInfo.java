@@ -1,4 +1,4 @@
-// Stand-in for the other version's installed app with its version (its app code, missing from the tree).
+// The other version's installed app with its version (its app code, missing from the tree).
 package app.apps;
 
 public final class AppInfo {

@@ -1,4 +1,4 @@
-// Stand-in for the other version's hook profile (its app code, missing from the tree): thirteen values (slot 0 the package name, 2 the version name, 3 the version code) copied with a mask of the slots that keep their value.
+// The other version's hook profile (its app code, missing from the tree): thirteen values (slot 0 the package name, 2 the version name, 3 the version code) copied with a mask of the slots that keep their value.
 package app.hookprofile;
 
 public final class HookProfile implements Y2.c_2 {

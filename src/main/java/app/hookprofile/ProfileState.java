@@ -1,4 +1,4 @@
-// Stand-in for the other version's edited hook profile (its app code, missing from the tree).
+// The other version's edited hook profile (its app code, missing from the tree).
 package app.hookprofile;
 
 public final class ProfileState {

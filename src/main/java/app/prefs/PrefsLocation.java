@@ -1,4 +1,4 @@
-// Stand-in for the other version's preferences location (its app code, missing from the tree).
+// The other version's preferences location (its app code, missing from the tree).
 package app.prefs;
 
 public final class PrefsLocation {

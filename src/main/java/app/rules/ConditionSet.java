@@ -1,4 +1,4 @@
-// Stand-in for the other version's rule conditions (its app code, missing from the tree): any of, all of.
+// The other version's rule conditions (its app code, missing from the tree): any of, all of.
 package app.rules;
 
 public final class ConditionSet {

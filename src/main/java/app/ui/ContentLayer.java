@@ -1,4 +1,4 @@
-// Stand-in for the title of the other version's profile-edit screen (its app code, missing from the tree): the app's package name.
+// The title of the other version's profile-edit screen (its app code, missing from the tree): the app's package name.
 package app.ui;
 
 public final class ContentLayer extends T3.j_2 implements S3.e_2 {

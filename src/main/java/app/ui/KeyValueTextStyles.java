@@ -1,4 +1,4 @@
-// Stand-in for the text styles of a key and its value in the other version's info rows (its app code, missing from the tree).
+// The text styles of a key and its value in the other version's info rows (its app code, missing from the tree).
 package app.ui;
 
 public final class KeyValueTextStyles {

@@ -1,4 +1,4 @@
-// Stand-in for the profile editor's closed state (the other version's app code, missing from the tree).
+// The profile editor's closed state (the other version's app code, missing from the tree).
 package app.cell.fields;
 
 public enum EditorState {

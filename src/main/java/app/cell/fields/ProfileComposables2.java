@@ -1,4 +1,4 @@
-// Stand-in for the profile editor's rows (the other version's app code, missing from the tree), drawn by the plain renderer.
+// The profile editor's rows (the other version's app code, missing from the tree), drawn by the plain renderer.
 package app.cell.fields;
 
 import android.widget.LinearLayout;

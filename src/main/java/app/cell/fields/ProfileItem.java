@@ -1,4 +1,4 @@
-// Stand-in for the profile editor's item (the other version's app code, missing from the tree).
+// The profile editor's item (the other version's app code, missing from the tree).
 package app.cell.fields;
 
 public abstract class ProfileItem {

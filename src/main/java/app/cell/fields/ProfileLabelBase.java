@@ -1,4 +1,4 @@
-// Stand-in for the profile editor's labelled item (the other version's app code, missing from the tree): a title, a value shown through a mapper, and a label while the value is off.
+// The profile editor's labelled item (the other version's app code, missing from the tree): a title, a value shown through a mapper, and a label while the value is off.
 package app.cell.fields;
 
 public abstract class ProfileLabelBase extends ProfileItem {

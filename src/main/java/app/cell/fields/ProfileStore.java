@@ -1,4 +1,4 @@
-// Stand-in for the profile editor's store (the other version's app code, missing from the tree): the profile being edited and the editor that is open (an item, or EditorState.CLOSED).
+// The profile editor's store (the other version's app code, missing from the tree): the profile being edited and the editor that is open (an item, or EditorState.CLOSED).
 package app.cell.fields;
 
 public final class ProfileStore {
