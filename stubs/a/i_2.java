@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's LocalActivityResultRegistryOwner under its short name: none unless provided.
+// Stand-in for activity-compose's LocalActivityResultRegistryOwner under its short name: the root provides the activity's registry.
 package a;
 
 public final class i_2 {

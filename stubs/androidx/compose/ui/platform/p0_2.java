@@ -1,6 +1,7 @@
 // Stand-in for Compose's ComposeView under its short name: the root of the plain renderer. It
 // composes its content into plain views (content layer, and an overlay layer for dialogs, menus and
-// sheets), recomposes on state writes, and hands back presses to the latest back handler.
+// sheets), recomposes on state writes, hands back presses to the latest back handler, and provides the
+// context and the activity's result registry as composition locals.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -9,6 +10,7 @@ import android.widget.FrameLayout;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
+import androidx.activity.result.ActivityResultRegistryOwner;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -54,6 +56,10 @@ public class p0_2 extends FrameLayout {
         overlayLayer.removeAllViews();
         HashMap<Object, Object> locals = new HashMap<>();
         locals.put(x.b_4, getContext());
+        if (getContext() instanceof ActivityResultRegistryOwner) {
+            ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) getContext();
+            locals.put(a.i_2.a_5, (androidx.activity.result.e_2) () -> new androidx.activity.result.d_2(owner.getActivityResultRegistry()));
+        }
         d0.i_2 composer = new d0.i_2(getContext(), table, contentLayer, overlayLayer, locals);
         d0.i_2.call(content, composer, 0);
         backHandlers = composer.finish();

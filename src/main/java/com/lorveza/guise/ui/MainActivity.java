@@ -16,7 +16,7 @@ import com.lorveza.guise.R;
 
 import j.r0_2;
 
-public final class MainActivity extends ComponentActivity implements androidx.activity.result.e_2 {
+public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -57,11 +57,5 @@ public final class MainActivity extends ComponentActivity implements androidx.ac
             }
             setContentView(composeView, h_2.a);
         }
-    }
-
-    /** The activity's own result registry, under the short name the screens look it up by. */
-    @Override
-    public androidx.activity.result.d_2 f() {
-        return new androidx.activity.result.d_2(getActivityResultRegistry());
     }
 }
