@@ -4,20 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 
 import app.info.AppInfo;
 import app.list.AppListState;
 import app.ui.FeatureFlags;
 import app.ui.UiComposables;
 
+import com.lorveza.guise.ContextAmbient;
 import com.lorveza.guise.ui.MainActivity;
 import com.lorveza.guise.xposed.config.ModuleConfig;
 import com.lorveza.guise.ui.Screens;
 
 import data.TemplateStore;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
@@ -48,6 +51,15 @@ public class AppConfigScreenTest {
         return null;
     }
 
+    private static AppInfo app(String packageName) {
+        for (Object app : (List) AppListState.apps.getValue()) {
+            if (((AppInfo) app).packageName.equals(packageName)) {
+                return (AppInfo) app;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void configTabSavesTheEditedDeviceAsATemplateOnlyWithAName() {
         MainActivity activity = Screens.start();
@@ -73,8 +85,8 @@ public class AppConfigScreenTest {
     @Test
     public void addTemplateRouteCreatesAnAppTemplateAndBackReturns() {
         MainActivity activity = Screens.start();
-        w5.d0_2.i.h("ADD_TEMPLATE", null, null);
-        Screens.idle();
+        Screens.click(activity, "模板");
+        Screens.click(activity, "Filled.Add");
         Screens.type(activity, "brand", "Google");
         Screens.click(activity, "保存模板");
         Screens.click(activity, "应用");
@@ -94,11 +106,15 @@ public class AppConfigScreenTest {
         String saved = "{\"packageName\":\"com.example.app\",\"device\":{\"brand\":null,\"brandTitle\":null,"
                 + "\"code\":null,\"codeAlias\":null,\"dtype\":null,\"model\":\"Old\",\"modelName\":null,\"verName\":null}}";
         PreferenceStore.getPreferences().edit().putString("com.example.app", saved).commit();
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.example.app";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.nonLocalizedLabel = "My App";
+        shadowOf(ContextAmbient.ContextHolder.getContext().getPackageManager()).installPackage(info);
         MainActivity activity = Screens.start();
-        AppInfo app = new AppInfo(false, "My App", "com.example.app", null, 0, 0, false);
-        AppListState.apps.setValue(new ArrayList<>(Collections.singletonList(app)));
-        new DeployConfigLogAction(app).v();
-        Screens.idle();
+        Screens.click(activity, "部署");
+        Screens.click(activity, "My App");
         assertNotNull(Screens.find(activity, "My App"));
         assertEquals("Old", Screens.field(activity, "model").getText().toString());
         Screens.type(activity, "model", "New");
@@ -107,6 +123,6 @@ public class AppConfigScreenTest {
                 PreferenceStore.getPreferences().getString("com.example.app", null));
         assertEquals("com.example.app", config.getPackageName());
         assertEquals("New", config.getDevice().model);
-        assertTrue(app.isEnable);
+        assertTrue(app("com.example.app").isEnable);
     }
 }
