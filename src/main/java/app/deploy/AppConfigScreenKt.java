@@ -35,7 +35,12 @@ public final class AppConfigScreenKt {
         Object remembered = composer.i();
         if (remembered == d0.h_2.a_2.a) {
             String json = packageName == null ? null : PreferenceStore.getPreferences().getString(packageName, null);
-            Device device = json == null ? null : e6.a_2.d.decodeFromString(ModuleConfig.Companion.serializer(), json).getDevice();
+            Device device = null;
+            try {
+                device = json == null ? null : e6.a_2.d.decodeFromString(ModuleConfig.Companion.serializer(), json).getDevice();
+            } catch (RuntimeException e) {
+                ToastController.showMessage("编辑失败 " + e.getMessage());
+            }
             String[] values = device == null ? new String[FIELDS.length]
                     : new String[]{device.brand, device.brandTitle, device.code, device.codeAlias, device.dtype, device.model, device.modelName, device.verName};
             d0.j1[] states = new d0.j1[FIELDS.length];

@@ -51,6 +51,8 @@ public final class ImportResultCallback extends m5.j_2 implements l5.l_2 {
             this.menuState.setValue(Boolean.FALSE);
             ToastController.showMessage("导入成功");
         } catch (Exception e) {
+            // The templates stored before the failure are shown.
+            TemplateRepository.refresh();
             ToastController.showMessage("导入失败 " + e.getMessage());
         }
         return b5.w.a;

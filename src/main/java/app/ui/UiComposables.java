@@ -1,5 +1,8 @@
 package app.ui;
 
+import android.content.Context;
+import android.content.res.Configuration;
+
 import app.deploy.AppConfigScreenKt;
 import app.deploy.NavigationBarHost;
 
@@ -36,7 +39,11 @@ public final class UiComposables {
             composer.D();
             // Assigned before any screen reads it.
             w5.d0_2.i = (p2.w) controller;
-            boolean dark = (Boolean) ((d0.j1) FeatureFlags.alwaysDarkModeFlag.getValue()).getValue();
+            // Dark when the switch says always, else as the system is.
+            int night = ((Context) composer.I(androidx.compose.ui.platform.x.b_4)).getResources().getConfiguration().uiMode
+                    & Configuration.UI_MODE_NIGHT_MASK;
+            boolean dark = (Boolean) ((d0.j1) FeatureFlags.alwaysDarkModeFlag.getValue()).getValue()
+                    || night == Configuration.UI_MODE_NIGHT_YES;
             b0.MaterialTheme.MaterialTheme(dark ? b0.z0_2.DARK : b0.z0_2.LIGHT, b0.j1.B(composer, 1579563457, false, new Content((p2.w) controller)), composer);
             return b5.w.a;
         }

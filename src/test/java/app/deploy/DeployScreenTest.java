@@ -1,6 +1,7 @@
 package app.deploy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import android.widget.EditText;
 
 import app.info.InstalledAppLoader;
 import app.info.SortOrder;
+import app.ui.ToastController;
 
 import com.lorveza.guise.ContextAmbient;
 import com.lorveza.guise.ui.MainActivity;
@@ -27,6 +29,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import store.PreferenceStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeployScreenTest {
@@ -141,5 +145,16 @@ public class DeployScreenTest {
         Map<String, String> arguments = p2.NavHost.match("DEPLOY_CONFIG_EDITOR/{label}/{packageName}", route);
         assertEquals("A/B", arguments.get("label"));
         assertEquals("com.example.slash", arguments.get("packageName"));
+    }
+
+    @Test
+    public void anEntryTheEditorCannotReadIsToastedAndTheEditorOpensEmpty() {
+        install("com.example.odd", "Odd", 1L, 0);
+        PreferenceStore.getPreferences().edit().putString("com.example.odd", "hello there").commit();
+        MainActivity activity = Screens.start();
+        Screens.click(activity, "部署");
+        Screens.click(activity, "Odd");
+        assertTrue(ToastController.message.getValue().startsWith("编辑失败 "));
+        assertEquals("", field(Screens.root(activity)).getText().toString());
     }
 }

@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPageTest {
@@ -100,6 +101,14 @@ public class SettingsPageTest {
         assertEquals(b0.z0_2.DARK.n(), t0.p_2.color(((TextView) find(again, DARK)).getCurrentTextColor()));
         toggle(again, HIDE_ICON);
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, pm.getComponentEnabledSetting(alias));
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void themeFollowsTheSystemWhileTheSwitchIsOff() {
+        Activity activity = settings();
+        assertFalse(switchOf(activity, DARK).isChecked());
+        assertEquals(b0.z0_2.DARK.n(), t0.p_2.color(((TextView) find(activity, DARK)).getCurrentTextColor()));
     }
 
     @Test

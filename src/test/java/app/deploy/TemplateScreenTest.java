@@ -152,6 +152,16 @@ public class TemplateScreenTest {
     }
 
     @Test
+    public void failedImportShowsTheTemplatesItStored() throws Exception {
+        MainActivity activity = open();
+        Screens.click(activity, "Filled.MoreVert");
+        pick(activity, "[{\"id\":\"i2\",\"name\":\"New\",\"type\":0,\"configuration\":\"{}\"},"
+                + "{\"id\":\"c1\",\"name\":\"Again\",\"type\":0,\"configuration\":\"{}\"}]");
+        assertTrue(ToastController.message.getValue().startsWith("导入失败 "));
+        assertTrue(Screens.texts(activity).contains("New"));
+    }
+
+    @Test
     public void addButtonOpensTheAddTemplateRoute() {
         MainActivity activity = open();
         Screens.click(activity, "Filled.Add");
