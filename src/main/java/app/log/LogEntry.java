@@ -40,7 +40,7 @@ public final class LogEntry {
         result = LongHashing.combine(time, result, 31);
         result = (Character.hashCode(type) + result) * 31;
         result = StringHashing.combine(source, result, 31);
-        return message.hashCode() + result;
+        return ((message == null) ? 0 : message.hashCode()) + result;
     }
 
     @Override

@@ -893,6 +893,7 @@ abstract class CommonUtils(@JvmField val kind: Int) {
                 }
                 if (software) {
                     nativeCanvas.restore()
+                    nativeCanvas.restore()
                 }
             }
         }
