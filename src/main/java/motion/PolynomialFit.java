@@ -1,9 +1,9 @@
 package motion;
 
-import checks.Checks;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PolynomialFit {
 
@@ -28,8 +28,8 @@ public final class PolynomialFit {
         if (this == o) return true;
         if (!(o instanceof PolynomialFit)) return false;
         PolynomialFit polynomialFit = (PolynomialFit) o;
-        if (!Checks.areEqual(this.coefficients, polynomialFit.coefficients)) return false;
-        if (!Checks.areEqual(this.confidence, polynomialFit.confidence)) return false;
+        if (!Intrinsics.areEqual(this.coefficients, polynomialFit.coefficients)) return false;
+        if (!Intrinsics.areEqual(this.confidence, polynomialFit.confidence)) return false;
         return true;
     }
 

@@ -2,11 +2,9 @@ package motion;
 
 import androidx.activity.m_2;
 
-import checks.Checks;
-
 import geometry.Offsets;
 
-import hashing.LongHash;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 速度估算
@@ -57,7 +55,7 @@ public final class VelocityEstimate {
         if (!(o instanceof VelocityEstimate)) return false;
         VelocityEstimate velocityEstimate = (VelocityEstimate) o;
         if (!Offsets.isSame(this.pixelsPerSecond, velocityEstimate.pixelsPerSecond)) return false;
-        if (!Checks.areEqual(this.confidence, velocityEstimate.confidence)) return false;
+        if (!Intrinsics.areEqual(this.confidence, velocityEstimate.confidence)) return false;
         if (this.durationMillis != velocityEstimate.durationMillis) return false;
         if (!Offsets.isSame(this.offset, velocityEstimate.offset)) return false;
         return true;
@@ -69,7 +67,7 @@ public final class VelocityEstimate {
         // Fields are folded in the order equals checks them, each step multiplying by 31.
         int result = Long.hashCode(this.pixelsPerSecond) * 31;
         int confidenceHash = m_2.a(this.confidence, result, 31);
-        int durationHash = LongHash.mix(this.durationMillis, confidenceHash, 31);
+        int durationHash = (Long.hashCode(this.durationMillis) + confidenceHash) * 31;
         return Long.hashCode(this.offset) + durationHash;
     }
 

@@ -1,6 +1,6 @@
 package template;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 设备
@@ -39,14 +39,14 @@ public final class Device {
         if (this == o) return true;
         if (!(o instanceof Device)) return false;
         Device device = (Device) o;
-        if (!Checks.areEqual(this.brand, device.brand)) return false;
-        if (!Checks.areEqual(this.brandTitle, device.brandTitle)) return false;
-        if (!Checks.areEqual(this.code, device.code)) return false;
-        if (!Checks.areEqual(this.codeAlias, device.codeAlias)) return false;
-        if (!Checks.areEqual(this.dtype, device.dtype)) return false;
-        if (!Checks.areEqual(this.model, device.model)) return false;
-        if (!Checks.areEqual(this.modelName, device.modelName)) return false;
-        if (!Checks.areEqual(this.verName, device.verName)) return false;
+        if (!Intrinsics.areEqual(this.brand, device.brand)) return false;
+        if (!Intrinsics.areEqual(this.brandTitle, device.brandTitle)) return false;
+        if (!Intrinsics.areEqual(this.code, device.code)) return false;
+        if (!Intrinsics.areEqual(this.codeAlias, device.codeAlias)) return false;
+        if (!Intrinsics.areEqual(this.dtype, device.dtype)) return false;
+        if (!Intrinsics.areEqual(this.model, device.model)) return false;
+        if (!Intrinsics.areEqual(this.modelName, device.modelName)) return false;
+        if (!Intrinsics.areEqual(this.verName, device.verName)) return false;
         return true;
     }
 

@@ -1,7 +1,5 @@
 package template;
 
-import checks.Checks;
-
 import descriptors.Descriptor;
 
 import generated.GeneratedDescriptor;
@@ -10,14 +8,11 @@ import generated.LongValueSerializer;
 import generated.ModelSerializer;
 import generated.StringValueSerializer;
 
-import hashing.LongHash;
-import hashing.StringHash;
-
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.UUID;
 
-import numbers.IntHash;
+import kotlin.jvm.internal.Intrinsics;
 
 import rowaccess.ColumnWriter;
 import rowaccess.RowCursor;
@@ -30,8 +25,6 @@ import serialization.Serializer;
 import serialization.UnknownIndexException;
 
 import support.SerializerSupport;
-
-import text.StringOps;
 
 /**
  * Serializable template row. templateId and createTime are final and the other fields can change.
@@ -54,9 +47,9 @@ public final class Template implements Serializable {
      * id, name and configuration must be non-null here. description and packageName may be null.
      */
     public Template(String id, String name, String description, int type, String configuration, long createTime, long updateTime, String packageName) {
-        Checks.checkParameterNotNull(id, "id");
-        Checks.checkParameterNotNull(name, "name");
-        Checks.checkParameterNotNull(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
         this.templateId = id;
         this.templateName = name;
         this.description = description;
@@ -75,7 +68,7 @@ public final class Template implements Serializable {
         // 缺少必需字段（name、type、configuration）时抛出异常
         if (26 != (seen & 26)) {
             GeneratedDescriptor serialDesc = TemplateSerializer.descriptor;
-            Checks.checkParameterNotNull(serialDesc, "descriptor");
+            Intrinsics.checkNotNullParameter(serialDesc, "descriptor");
             ArrayList arrayList = new ArrayList();
             // Example: seen = 11 (id, name, type). 11 & 26 = 10, so decoding fails. ~11 & 26 = 16,
             // so only "configuration" is reported missing.
@@ -95,8 +88,8 @@ public final class Template implements Serializable {
             // A missing id becomes a new random UUID with its dashes removed, which is 32 hex
             // characters.
             String uuid = UUID.randomUUID().toString();
-            Checks.checkExpressionNotNull(uuid, "randomUUID().toString()");
-            id = StringOps.replace(uuid, "-", "");
+            Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
+            id = uuid.replace("-", "");
         }
         this.templateId = id;
         this.templateName = name;
@@ -120,14 +113,14 @@ public final class Template implements Serializable {
         if (this == o) return true;
         if (!(o instanceof Template)) return false;
         Template template = (Template) o;
-        if (!Checks.areEqual(this.templateId, template.templateId)) return false;
-        if (!Checks.areEqual(this.templateName, template.templateName)) return false;
-        if (!Checks.areEqual(this.description, template.description)) return false;
+        if (!Intrinsics.areEqual(this.templateId, template.templateId)) return false;
+        if (!Intrinsics.areEqual(this.templateName, template.templateName)) return false;
+        if (!Intrinsics.areEqual(this.description, template.description)) return false;
         if (this.type != template.type) return false;
-        if (!Checks.areEqual(this.configuration, template.configuration)) return false;
+        if (!Intrinsics.areEqual(this.configuration, template.configuration)) return false;
         if (this.createTime != template.createTime) return false;
         if (this.updateTime != template.updateTime) return false;
-        if (!Checks.areEqual(this.packageName, template.packageName)) return false;
+        if (!Intrinsics.areEqual(this.packageName, template.packageName)) return false;
         return true;
     }
 
@@ -136,13 +129,13 @@ public final class Template implements Serializable {
         // Fields are folded in the order equals checks them. description and packageName count as
         // 0 when null, while templateId and the other strings are used without a null check.
         int result = this.templateId.hashCode() * 31;
-        int nameHash = StringHash.mix(this.templateName, result, 31);
+        int nameHash = (this.templateName.hashCode() + result) * 31;
         String description = this.description;
         int descriptionHash = (nameHash + (description == null ? 0 : description.hashCode())) * 31;
-        int typeHash = IntHash.mix(this.type, descriptionHash, 31);
-        int configurationHash = StringHash.mix(this.configuration, typeHash, 31);
-        int createTimeHash = LongHash.mix(this.createTime, configurationHash, 31);
-        int updateTimeHash = LongHash.mix(this.updateTime, createTimeHash, 31);
+        int typeHash = (this.type + descriptionHash) * 31;
+        int configurationHash = (this.configuration.hashCode() + typeHash) * 31;
+        int createTimeHash = (Long.hashCode(this.createTime) + configurationHash) * 31;
+        int updateTimeHash = (Long.hashCode(this.updateTime) + createTimeHash) * 31;
         String packageName = this.packageName;
         return updateTimeHash + (packageName != null ? packageName.hashCode() : 0);
     }
@@ -206,13 +199,13 @@ public final class Template implements Serializable {
          * true or the value differs from its default.
          */
         public static void write(ColumnWriter encoder, Template value) {
-            Checks.checkParameterNotNull(encoder, "encoder");
-            Checks.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             GeneratedDescriptor serialDesc = descriptor;
             ValueWriter beginStruct = encoder.columnReader(serialDesc);
             Companion companion = Template.Companion;
-            Checks.checkParameterNotNull(beginStruct, "output");
-            Checks.checkParameterNotNull(serialDesc, "serialDesc");
+            Intrinsics.checkNotNullParameter(beginStruct, "output");
+            Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             boolean encDefs = beginStruct.hasRows(serialDesc);
             String templateId = value.templateId;
             // 默认值只在需要时写出
@@ -222,8 +215,8 @@ public final class Template implements Serializable {
                 // The default id is a freshly generated UUID, so id is written unless it happens
                 // to equal that new value.
                 String uuid = UUID.randomUUID().toString();
-                Checks.checkExpressionNotNull(uuid, "randomUUID().toString()");
-                if (!Checks.areEqual(templateId, StringOps.replace(uuid, "-", ""))) {
+                Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
+                if (!Intrinsics.areEqual(templateId, uuid.replace("-", ""))) {
                     beginStruct.writeString(serialDesc, 0, templateId);
                 }
             }
@@ -278,7 +271,7 @@ public final class Template implements Serializable {
 
         @Override
         public final Object deserialize(RowCursor decoder) {
-            Checks.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             GeneratedDescriptor serDesc = descriptor;
             ValueReader beginStructure = decoder.getReader(serDesc);
             beginStructure.close();

@@ -2,7 +2,7 @@ package app.client;
 
 import properties.PropertyRef;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LongPropertyDelegate {
   public Object value;
@@ -17,15 +17,15 @@ public final class LongPropertyDelegate {
   }
 
   public final Object getValue(Object obj, PropertyRef<?> property) {
-    Checks.checkParameter(obj, "thisRef");
-    Checks.checkParameter(property, "property");
+    Intrinsics.checkNotNullParameter(obj, "thisRef");
+    Intrinsics.checkNotNullParameter(property, "property");
     // thisRef and property are only null-checked; every owner and property sees the same value.
     return value;
   }
 
   public final void setValue(Object obj, Object newValue, PropertyRef<?> property) {
-    Checks.checkParameter(obj, "thisRef");
-    Checks.checkParameter(property, "property");
+    Intrinsics.checkNotNullParameter(obj, "thisRef");
+    Intrinsics.checkNotNullParameter(property, "property");
     // Any Object is accepted; nothing enforces a Long here.
     value = newValue;
   }

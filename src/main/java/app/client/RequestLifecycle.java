@@ -6,11 +6,11 @@ import core.Client;
 
 import functions.UnaryFunction;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import pipeline.Phase;
 
 import request.RequestPhases;
-
-import runtime.Checks;
 
 /**
  * Client's request lifecycle.
@@ -38,8 +38,8 @@ public final class RequestLifecycle {
     public void install(Object feature, Client scope) {
       // Cast before the null check, so a wrong type fails with ClassCastException first.
       RequestLifecycle lifecycle = (RequestLifecycle) feature;
-      Checks.checkParameter(lifecycle, "feature");
-      Checks.checkParameter(scope, "scope");
+      Intrinsics.checkNotNullParameter(lifecycle, "feature");
+      Intrinsics.checkNotNullParameter(scope, "scope");
       Phase beforePhase = RequestPhases.beforePhase;
       // Registered in the before phase, so it runs for every request this client sends.
       RequestLifecycleInterceptor function = new RequestLifecycleInterceptor(scope, null);

@@ -6,9 +6,10 @@ import core.ClientConfig;
 
 import functions.UnaryFunction;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import properties.PropertyRef;
 
-import runtime.Checks;
 import runtime.LambdaBase;
 
 public final class ValidatorConfigurator extends LambdaBase implements UnaryFunction {
@@ -22,7 +23,7 @@ public final class ValidatorConfigurator extends LambdaBase implements UnaryFunc
   @Override
   public final Object call(Object obj) {
     HttpCallValidator.Config responseValidator = (HttpCallValidator.Config) obj;
-    Checks.checkParameter(responseValidator, "$this$HttpResponseValidator");
+    Intrinsics.checkNotNullParameter(responseValidator, "$this$HttpResponseValidator");
 
     ClientConfig<?> config = client;
     // getClass forces a NullPointerException here when client is null.

@@ -1,6 +1,6 @@
 package app.context;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only the single element handed in is held; key matching and lookup below both go through that
@@ -10,13 +10,13 @@ public final class ElementContext extends androidx.activity.result.b_2 {
   public ContextElement<?> element;
 
   public ElementContext(ContextElement<?> element) {
-    Checks.checkParameter(element, "element");
+    Intrinsics.checkNotNullParameter(element, "element");
     this.element = element;
   }
 
   @Override
   public final boolean k0(TypedKey<?> key) {
-    Checks.checkParameter(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     // Identity comparison: only the exact key instance held by the element matches, not an equal
     // copy.
     return key == element.getKey();
@@ -24,7 +24,7 @@ public final class ElementContext extends androidx.activity.result.b_2 {
 
   @Override
   public final Object q0(ValueKey key) {
-    Checks.checkParameter(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     // Any key other than the element's own throws instead of returning null.
     if (key != element.getKey()) {
       throw new IllegalStateException("Check failed.".toString());

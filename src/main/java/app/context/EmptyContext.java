@@ -1,6 +1,6 @@
 package app.context;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyContext extends androidx.activity.result.b_2 {
   /**
@@ -10,13 +10,13 @@ public final class EmptyContext extends androidx.activity.result.b_2 {
 
   @Override
   public final boolean k0(TypedKey<?> key) {
-    Checks.checkParameter(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     return false;
   }
 
   @Override
   public final Object q0(ValueKey key) {
-    Checks.checkParameter(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     throw new IllegalStateException("".toString());
   }
 }

@@ -2,10 +2,9 @@ package app.info;
 
 import android.graphics.Bitmap;
 
-import hashing.LongHash;
-import hashing.StringHash;
+import java.util.Objects;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppInfo {
   public final String label;
@@ -24,7 +23,7 @@ public final class AppInfo {
    * Only label is null-checked; the other references are stored as given.
    */
   public AppInfo(boolean isEnable, String label, String packageName, Bitmap icon, long installTime, long updateTime, boolean isSystemApp) {
-    Checks.checkParameter(label, "label");
+    Intrinsics.checkNotNullParameter(label, "label");
 
     this.isEnable = isEnable;
     this.label = label;
@@ -43,9 +42,9 @@ public final class AppInfo {
     AppInfo otherAppInfo = (AppInfo) other;
 
     if (isEnable != otherAppInfo.isEnable) return false;
-    if (!Checks.isEqual(label, otherAppInfo.label)) return false;
-    if (!Checks.isEqual(packageName, otherAppInfo.packageName)) return false;
-    if (!Checks.isEqual(icon, otherAppInfo.icon)) return false;
+    if (!Intrinsics.areEqual(label, otherAppInfo.label)) return false;
+    if (!Intrinsics.areEqual(packageName, otherAppInfo.packageName)) return false;
+    if (!Intrinsics.areEqual(icon, otherAppInfo.icon)) return false;
     if (installTime != otherAppInfo.installTime) return false;
     if (updateTime != otherAppInfo.updateTime) return false;
 
@@ -56,12 +55,12 @@ public final class AppInfo {
   public final int hashCode() {
     // Each field is folded in with multiplier 31, so field order changes the result.
     int result = (isEnable ? 1 : 0) * 31;
-    result = StringHash.combine(label, result, 31);
-    result = StringHash.combine(packageName, result, 31);
+    result = (label.hashCode() + result) * 31;
+    result = (Objects.hashCode(packageName) + result) * 31;
     // icon must be non-null here or this throws NullPointerException, though equals accepts null.
     result = (icon.hashCode() + result) * 31;
-    result = LongHash.combine(installTime, result, 31);
-    result = LongHash.combine(updateTime, result, 31);
+    result = (Long.hashCode(installTime) + result) * 31;
+    result = (Long.hashCode(updateTime) + result) * 31;
     // The last flag is added without a further multiply, contributing just 0 or 1.
     return result + (isSystemApp ? 1 : 0);
   }

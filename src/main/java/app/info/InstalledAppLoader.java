@@ -16,7 +16,7 @@ import com.lorveza.ktx_xposed.HookStatus;
 
 import java.util.ArrayList;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstalledAppLoader {
   /**
@@ -48,13 +48,13 @@ public final class InstalledAppLoader {
       installedPackages = packageManager.getInstalledPackages(0);
       expression = "packageManager.getInstalledPackages(0)";
     }
-    Checks.checkExpression(installedPackages, expression);
+    Intrinsics.checkNotNullExpressionValue(installedPackages, expression);
     // The preferences file is reopened for each package, so a change in hook status mid-loop
     // switches modes.
     for (PackageInfo pkg : installedPackages) {
       ApplicationInfo applicationInfo = pkg.applicationInfo;
       String packageName = applicationInfo.packageName;
-      Checks.checkParameter(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       // With an active hook the preferences are opened world-readable (mode 1), otherwise private.
       SharedPreferences sharedPreferences;
       String preferencesExpression;
@@ -65,7 +65,7 @@ public final class InstalledAppLoader {
         sharedPreferences = context.getSharedPreferences("XposedDeployInfo", 0);
         preferencesExpression = "context.getSharedPrefere\u2026me, Context.MODE_PRIVATE)";
       }
-      Checks.checkExpression(sharedPreferences, preferencesExpression);
+      Intrinsics.checkNotNullExpressionValue(sharedPreferences, preferencesExpression);
       // A package counts as enabled whenever the preferences hold any entry under its package
       // name, whatever its value.
       boolean isEnable = sharedPreferences.contains(packageName);
@@ -73,13 +73,13 @@ public final class InstalledAppLoader {
       // apps.
       String label = applicationInfo.loadLabel(context.getPackageManager()).toString();
       Drawable drawable = applicationInfo.loadIcon(context.getPackageManager());
-      Checks.checkExpression(drawable, "applicationInfo.loadIcon(packageManager)");
+      Intrinsics.checkNotNullExpressionValue(drawable, "applicationInfo.loadIcon(packageManager)");
       Bitmap icon = t_2.Q0(drawable);
       long installTime = pkg.firstInstallTime;
       long updateTime = pkg.lastUpdateTime;
       // Bit 1 of ApplicationInfo.flags is FLAG_SYSTEM.
       boolean isSystemApp = (applicationInfo.flags & 1) != 0;
-      Checks.checkExpression(packageName, "packageName");
+      Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
       appInfoList.add(new AppInfo(isEnable, label, packageName, icon, installTime, updateTime, isSystemApp));
     }
     return appInfoList;

@@ -1,8 +1,5 @@
 package app.log;
 
-import hashing.LongHashing;
-import hashing.StringHashing;
-
 import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -37,9 +34,9 @@ public final class LogEntry {
     @Override
     public int hashCode() {
         int result = ((id == null) ? 0 : id.hashCode()) * 31;
-        result = LongHashing.combine(time, result, 31);
+        result = (Long.hashCode(time) + result) * 31;
         result = (Character.hashCode(type) + result) * 31;
-        result = StringHashing.combine(source, result, 31);
+        result = (source.hashCode() + result) * 31;
         return ((message == null) ? 0 : message.hashCode()) + result;
     }
 

@@ -84,7 +84,6 @@ import scrolling.ScrollStateHolder
 import scrolling.StrokeSpec
 import shared.SharedHelpers
 import app.ui.KeyValueTextStyles
-import text.StringHelper
 import tokens.OutlineTokens
 import units.DurationScale
 import vectors.CurveNode
@@ -1078,7 +1077,7 @@ abstract class CommonUtils(@JvmField val kind: Int) {
                 }
             } else {
                 val color = logType.color
-                if (StringHelper.isBlank(color)) {
+                if (color.isBlank()) {
                     println(prefixed)
                 } else {
                     // A non-blank colour wraps the line in an ANSI colour escape and resets it
