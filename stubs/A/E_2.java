@@ -1,4 +1,4 @@
-// Stand-in for the NavController factory of rememberNavController under the other version's short name (family B).
+// Stand-in for the NavController factory of rememberNavController under the other version's short name.
 package A;
 
 public final class E_2 extends T3.j_2 implements S3.a_2 {

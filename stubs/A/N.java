@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of HomeTopBar under the other version's short name (family B).
+// Stand-in for the restart lambda of HomeTopBar under the other version's short name.
 package A;
 
 public final class N extends T3.j_2 implements S3.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of SetupToolbar under the other version's short name (family B).
+// Stand-in for the restart lambda of SetupToolbar under the other version's short name.
 package A;
 
 public final class V_2 extends T3.j_2 implements S3.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a text content lambda under the other version's short name (family B): the text, in the main version's Text.
+// Stand-in for a text content lambda under the other version's short name: the text, in the main version's Text.
 package A;
 
 public final class k0_2 extends T3.j_2 implements S3.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of HomeAppSearchBar under the other version's short name (family B).
+// Stand-in for the restart lambda of HomeAppSearchBar under the other version's short name.
 package A;
 
 public final class s0_2 extends T3.j_2 implements S3.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidFontLoader under the other version's short name (family B; plain).
+// Stand-in for Compose's AndroidFontLoader under the other version's short name (plain).
 package A1;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a pair of a value and its key under the other version's short name (family B).
+// Stand-in for a pair of a value and its key under the other version's short name.
 package A2;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for libsu's Shell under the other version's short name (family B; plain stand-in: the device's sh).
+// Stand-in for libsu's Shell under the other version's short name (plain stand-in: the device's sh).
 package C3;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for compose-saveable's listSaver save wrapper under the other version's short name (family B; plain).
+// Stand-in for compose-saveable's listSaver save wrapper under the other version's short name (plain).
 package C4;
 
 public final class a_2 {

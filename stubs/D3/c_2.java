@@ -1,4 +1,4 @@
-// Stand-in for libsu's command source under the other version's short name (family B).
+// Stand-in for libsu's command source under the other version's short name.
 package D3;
 
 public final class c_2 {

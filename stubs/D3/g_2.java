@@ -1,4 +1,4 @@
-// Stand-in for libsu's shell job under the other version's short name (family B; plain stand-in: runs the commands in sh and gives the exit code).
+// Stand-in for libsu's shell job under the other version's short name (plain stand-in: runs the commands in sh and gives the exit code).
 package D3;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined Compose helpers under the other version's short name (family B).
+// Stand-in for R8-outlined Compose helpers under the other version's short name.
 package E0;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the home search bar's back action under the other version's short name (family B): leaves search mode.
+// Stand-in for the home search bar's back action under the other version's short name: leaves search mode.
 package E0;
 
 public final class f0_2 extends T3.j_2 implements S3.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the content of the profile-edit screen under the other version's short name (family B; its body, the list of the profile's rows, is not in the tree: it composes nothing).
+// Stand-in for the content of the profile-edit screen under the other version's short name (its body, the list of the profile's rows, is not in the tree: it composes nothing).
 package F;
 
 public final class E0_2 extends T3.j_2 implements S3.f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's KeyboardOptions under the other version's short name (family B).
+// Stand-in for foundation's KeyboardOptions under the other version's short name.
 package F;
 
 public final class f0_2 {

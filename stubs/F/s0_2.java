@@ -1,4 +1,4 @@
-// Stand-in for the top bar actions of the profile-edit screen under the other version's short name (family B): the primary actions while no editor is open, else the secondary ones.
+// Stand-in for the top bar actions of the profile-edit screen under the other version's short name: the primary actions while no editor is open, else the secondary ones.
 package F;
 
 public final class s0_2 extends T3.j_2 implements S3.f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a lambda of the other version's profile editor under its short name (family B): hands a value on to the wrapped function with its tag.
+// Stand-in for a lambda of the other version's profile editor under its short name: hands a value on to the wrapped function with its tag.
 package F0;
 
 public final class V0_2 extends T3.j_2 implements S3.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a setter lambda under the other version's short name (family B): writes its value into the state.
+// Stand-in for a setter lambda under the other version's short name: writes its value into the state.
 package F0;
 
 public final class V_2 extends T3.j_2 implements S3.c_2 {

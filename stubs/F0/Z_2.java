@@ -1,4 +1,4 @@
-// Stand-in for Compose's LocalContext under the other version's short name (family B): the main version's local.
+// Stand-in for Compose's LocalContext under the other version's short name: the main version's local.
 package F0;
 
 public final class Z_2 {

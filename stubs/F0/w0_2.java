@@ -1,4 +1,4 @@
-// Stand-in for Compose's LocalLayoutDirection under the other version's short name (family B).
+// Stand-in for Compose's LocalLayoutDirection under the other version's short name.
 package F0;
 
 public final class w0_2 {

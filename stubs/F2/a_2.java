@@ -1,4 +1,4 @@
-// Stand-in for merged Compose helpers under the other version's short name (family B): rememberSaveable (kept as a remembered value), IntOffset packing.
+// Stand-in for merged Compose helpers under the other version's short name: rememberSaveable (kept as a remembered value), IntOffset packing.
 package F2;
 
 public final class a_2 {

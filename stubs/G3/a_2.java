@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ResultKt (createFailure, throwOnFailure) under the other version's short name (family B); hands on to b5.h_2 (Result).
+// Stand-in for Kotlin's ResultKt (createFailure, throwOnFailure) under the other version's short name; hands on to b5.h_2 (Result).
 package G3;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result (exceptionOrNull) under the other version's short name (family B).
+// Stand-in for kotlin.Result (exceptionOrNull) under the other version's short name.
 package G3;
 
 public final class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under the other version's short name (family B): its own singleton, since the code types values by this name.
+// Stand-in for kotlin.Unit under the other version's short name: its own singleton, since the code types values by this name.
 package G3;
 
 public final class w_2 {

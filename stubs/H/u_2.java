@@ -1,4 +1,4 @@
-// Stand-in for Compose's Saver (and, merged under the same short name, ManualComposableCalls) under the other version's short name (family B).
+// Stand-in for Compose's Saver (and, merged under the same short name, ManualComposableCalls) under the other version's short name.
 package H;
 
 public final class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavHostController under the other version's short name (family B): the main version's controller p2.w, with its navigators.
+// Stand-in for navigation's NavHostController under the other version's short name: the main version's controller p2.w, with its navigators.
 package H1;
 
 public final class A_2 extends p2.w {

@@ -1,4 +1,4 @@
-// Stand-in for a merged content lambda under the other version's short name (family B): the home top bar's AnimatedContent content (the search bar while searching, else the title bar).
+// Stand-in for a merged content lambda under the other version's short name: the home top bar's AnimatedContent content (the search bar while searching, else the title bar).
 package I1;
 
 public final class B_2 extends T3.j_2 implements S3.g_2 {

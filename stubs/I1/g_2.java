@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's ComposeNavGraphNavigator under the other version's short name (family B; plain).
+// Stand-in for navigation-compose's ComposeNavGraphNavigator under the other version's short name (plain).
 package I1;
 
 public final class g_2 extends H1.J_2 {

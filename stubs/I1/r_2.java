@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavController saver save lambda under the other version's short name (family B; plain stand-in of a library internal).
+// Stand-in for navigation-compose's NavController saver save lambda under the other version's short name (plain stand-in of a library internal).
 package I1;
 
 public final class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavController saver restore lambda under the other version's short name (family B; plain stand-in of a library internal).
+// Stand-in for navigation-compose's NavController saver restore lambda under the other version's short name (plain stand-in of a library internal).
 package I1;
 
 public final class s_2 extends T3.j_2 implements S3.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's selection handle drag observer under the other version's short name (family B; plain).
+// Stand-in for foundation's selection handle drag observer under the other version's short name (plain).
 package J;
 
 public final class J_2 implements F.p0_2 {

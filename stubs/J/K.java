@@ -1,4 +1,4 @@
-// Stand-in for foundation's TextFieldSelectionManager under the other version's short name (family B; plain).
+// Stand-in for foundation's TextFieldSelectionManager under the other version's short name (plain).
 package J;
 
 public final class K {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's selection handle gesture block under the other version's short name (family B; plain).
+// Stand-in for foundation's selection handle gesture block under the other version's short name (plain).
 package J;
 
 public final class M extends T3.j_2 implements S3.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's SuspendLambda under the other version's short name (family B): the main version's h5.i_2 with this version's method names (o = create, q = invokeSuspend).
+// Stand-in for Kotlin's SuspendLambda under the other version's short name: the main version's h5.i_2 with this version's method names (o = create, q = invokeSuspend).
 package M3;
 
 public abstract class j_2 extends h5.i_2 implements K3.d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextRange under the other version's short name (family B): start in the high 32 bits, end in the low.
+// Stand-in for Compose's TextRange under the other version's short name: start in the high 32 bits, end in the low.
 package N0;
 
 public final class H_2 {

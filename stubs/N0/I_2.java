@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle under the other version's short name (family B): the main version's o1.x.
+// Stand-in for Compose's TextStyle under the other version's short name: the main version's o1.x.
 package N0;
 
 public final class I_2 {

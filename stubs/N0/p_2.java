@@ -1,4 +1,4 @@
-// Stand-in for Material3's ExitUntilCollapsedScrollBehavior under the other version's short name (family B; plain).
+// Stand-in for Material3's ExitUntilCollapsedScrollBehavior under the other version's short name (plain).
 package N0;
 
 public final class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Koin's Scope under the other version's short name (family B; plain stand-in: nothing here is declared in it).
+// Stand-in for Koin's Scope under the other version's short name (plain stand-in: nothing here is declared in it).
 package N4;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for merged Compose helpers under the other version's short name (family B): stringResource (the main version's), SelectionHandle (plain: no handle is drawn).
+// Stand-in for merged Compose helpers under the other version's short name: stringResource (the main version's), SelectionHandle (plain: no handle is drawn).
 package O2;
 
 public final class a_2 {

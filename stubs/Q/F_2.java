@@ -1,4 +1,4 @@
-// Stand-in for Material3's rememberTopAppBarState initializer under the other version's short name (family B).
+// Stand-in for Material3's rememberTopAppBarState initializer under the other version's short name.
 package Q;
 
 public final class F_2 extends T3.j_2 implements S3.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's TopAppBar and LargeTopAppBar under the other version's short name (family B): the title then the actions, in a row of the main version's renderer.
+// Stand-in for Material3's TopAppBar and LargeTopAppBar under the other version's short name: the title then the actions, in a row of the main version's renderer.
 package Q;
 
 import android.widget.LinearLayout;

@@ -1,4 +1,4 @@
-// Stand-in for Material3's TextFieldDefaults.colors and TextFieldColors.copy under the other version's short name (family B; plain: the plain renderer uses the main version's colours).
+// Stand-in for Material3's TextFieldDefaults.colors and TextFieldColors.copy under the other version's short name (plain: the plain renderer uses the main version's colours).
 package Q;
 
 public final class O1_2 {

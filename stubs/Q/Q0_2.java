@@ -1,4 +1,4 @@
-// Stand-in for the top bar of the profile-edit screen under the other version's short name (family B): its toolbar.
+// Stand-in for the top bar of the profile-edit screen under the other version's short name: its toolbar.
 package Q;
 
 public final class Q0_2 extends T3.j_2 implements S3.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's Text under the other version's short name (family B): the main version's Text.
+// Stand-in for Material3's Text under the other version's short name: the main version's Text.
 package Q;
 
 public final class T2_2 {

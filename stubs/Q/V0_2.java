@@ -1,4 +1,4 @@
-// Stand-in for Material3's HorizontalDivider under the other version's short name (family B): the main version's divider.
+// Stand-in for Material3's HorizontalDivider under the other version's short name: the main version's divider.
 package Q;
 
 public final class V0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's TextField under the other version's short name (family B): the main version's text field stand-in.
+// Stand-in for Material3's TextField under the other version's short name: the main version's text field stand-in.
 package Q;
 
 public final class V1_2 {

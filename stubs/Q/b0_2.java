@@ -1,4 +1,4 @@
-// Stand-in for Material3's default canScroll { true } under the other version's short name (family B).
+// Stand-in for Material3's default canScroll { true } under the other version's short name.
 package Q;
 
 public final class b0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's LocalColorScheme and colour tokens under the other version's short name (family B): the main version's colour scheme.
+// Stand-in for Material3's LocalColorScheme and colour tokens under the other version's short name: the main version's colour scheme.
 package Q;
 
 public final class c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's Scaffold under the other version's short name (family B): the top bar over the content, in a column of the main version's renderer.
+// Stand-in for Material3's Scaffold under the other version's short name: the top bar over the content, in a column of the main version's renderer.
 package Q;
 
 public final class n2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of the profile-edit screen (WidgetLoaded) under the other version's short name (family B).
+// Stand-in for the restart lambda of the profile-edit screen (WidgetLoaded) under the other version's short name.
 package Q;
 
 public final class v1_2 extends T3.j_2 implements S3.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidFontResolveInterceptor under the other version's short name (family B; plain: the font weight adjustment).
+// Stand-in for Compose's AndroidFontResolveInterceptor under the other version's short name (plain: the font weight adjustment).
 package S0;
 
 public final class a_2 {

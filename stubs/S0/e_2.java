@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontFamilyResolverImpl under the other version's short name (family B; plain).
+// Stand-in for Compose's FontFamilyResolverImpl under the other version's short name (plain).
 package S0;
 
 public final class e_2 {

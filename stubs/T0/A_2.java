@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldValue under the other version's short name (family B): its text (a) and selection (b).
+// Stand-in for Compose's TextFieldValue under the other version's short name: its text (a) and selection (b).
 package T0;
 
 public final class A_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics under the other version's short name (family B); hands on to kotlin-stdlib.
+// Stand-in for Kotlin's Intrinsics under the other version's short name; hands on to kotlin-stdlib.
 package T3;
 
 public final class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Lambda base class under the other version's short name (family B); hands on to kotlin.jvm.internal.Lambda.
+// Stand-in for Kotlin's Lambda base class under the other version's short name; hands on to kotlin.jvm.internal.Lambda.
 package T3;
 
 public abstract class j_2 extends kotlin.jvm.internal.Lambda<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal under the other version's short name (family B): the main version's local.
+// Stand-in for Compose's ProvidableCompositionLocal under the other version's short name: the main version's local.
 package U;
 
 public class Q0_2 extends d0.t0_2 {

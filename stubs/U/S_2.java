@@ -1,4 +1,4 @@
-// Stand-in for Compose's structuralEqualityPolicy under the other version's short name (family B).
+// Stand-in for Compose's structuralEqualityPolicy under the other version's short name.
 package U;
 
 public final class S_2 {

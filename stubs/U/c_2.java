@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers under the other version's short name (family B): invalidApplier, Updater.set, mutableStateOf, DisposableEffect.
+// Stand-in for Compose runtime helpers under the other version's short name: invalidApplier, Updater.set, mutableStateOf, DisposableEffect.
 package U;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Empty under the other version's short name (family B): the main version's marker.
+// Stand-in for Compose's Composer.Empty under the other version's short name: the main version's marker.
 package U;
 
 public final class l_2 {

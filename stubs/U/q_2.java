@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under the other version's short name (family B): hands each call on to the main version's engine d0.i_2 (a wrapper, since this name's l(local) = consume clashes with the engine's l(value) = changed).
+// Stand-in for Compose's Composer under the other version's short name: hands each call on to the main version's engine d0.i_2 (a wrapper, since this name's l(local) = consume clashes with the engine's l(value) = changed).
 package U;
 
 public class q_2 {

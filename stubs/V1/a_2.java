@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's BackHandler under the other version's short name (family B): the main version's BackHandler.
+// Stand-in for activity-compose's BackHandler under the other version's short name: the main version's BackHandler.
 package V1;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedContent under the other version's short name (family B): the target's content, without animation.
+// Stand-in for Compose animation's AnimatedContent under the other version's short name: the target's content, without animation.
 package V3;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's IntProgression under the other version's short name (family B): last (h) and step (i).
+// Stand-in for Kotlin's IntProgression under the other version's short name: last (h) and step (i).
 package Y3;
 
 public class e_2 {

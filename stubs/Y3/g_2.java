@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's IntRange under the other version's short name (family B).
+// Stand-in for Kotlin's IntRange under the other version's short name.
 package Y3;
 
 public final class g_2 extends e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Crossfade under the other version's name (family C): the target's content, without animation.
+// Stand-in for Compose's Crossfade under the other version's name: the target's content, without animation.
 package animation;
 
 public final class Crossfade {

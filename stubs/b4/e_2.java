@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's text helpers (indexOf, regionMatches, contains) under the other version's short name (family B); hands on to kotlin-stdlib.
+// Stand-in for Kotlin's text helpers (indexOf, regionMatches, contains) under the other version's short name; hands on to kotlin-stdlib.
 package b4;
 
 public final class e_2 {

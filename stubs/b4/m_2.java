@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's String.regionMatches under the other version's short name (family B).
+// Stand-in for Kotlin's String.regionMatches under the other version's short name.
 package b4;
 
 public final class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Box measure policy under the other version's name (family C): a column of the main version's renderer.
+// Stand-in for Compose's Box measure policy under the other version's name: a column of the main version's renderer.
 package boxlayout;
 
 public final class ComposeHostKey {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl under the other version's short name (family B): composes its block in a group of its key, as the main version's k0.a_2.
+// Stand-in for Compose's ComposableLambdaImpl under the other version's short name: composes its block in a group of its key, as the main version's k0.a_2.
 package c0;
 
 public final class a_2 implements S3.e_2, S3.f_2, S3.g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberComposableLambda under the other version's short name (family B).
+// Stand-in for Compose's rememberComposableLambda under the other version's short name.
 package c0;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's changelist argument stack under the other version's name (family C; plain).
+// Stand-in for Compose runtime's changelist argument stack under the other version's name (plain).
 package changelist;
 
 public final class ArgumentStack {

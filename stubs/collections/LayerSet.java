@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableScatterSet of layers under the other version's name (family C).
+// Stand-in for androidx.collection's MutableScatterSet of layers under the other version's name.
 package collections;
 
 public final class LayerSet {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberComposableLambda under the other version's name (family C): the main version's k0.a_2.
+// Stand-in for Compose's rememberComposableLambda under the other version's name: the main version's k0.a_2.
 package composable;
 
 public final class ComposableLambdas {

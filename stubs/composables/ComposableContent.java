@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's composable content under the other version's name (family C).
+// Stand-in for navigation-compose's composable content under the other version's name.
 package composables;
 
 public interface ComposableContent {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawScope under the other version's name (family C; plain: a canvas and the layer being drawn into).
+// Stand-in for Compose's DrawScope under the other version's name (plain: a canvas and the layer being drawn into).
 package drawing;
 
 public interface IDrawScope {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' BufferedChannel under the other version's short name (family B; plain: a capacity and the values sent).
+// Stand-in for kotlinx.coroutines' BufferedChannel under the other version's short name (plain: a capacity and the values sent).
 package f4;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ConflatedBufferedChannel under the other version's short name (family B; plain).
+// Stand-in for kotlinx.coroutines' ConflatedBufferedChannel under the other version's short name (plain).
 package f4;
 
 public final class o_2 extends d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's MutableStateFlow() under the other version's name (family C).
+// Stand-in for kotlinx's MutableStateFlow() under the other version's name.
 package flow;
 
 public final class Flows {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's MutableStateFlow under the other version's name (family C): the value in a main-version state (d0.j1), so a write recomposes.
+// Stand-in for kotlinx's MutableStateFlow under the other version's name: the value in a main-version state (d0.j1), so a write recomposes.
 package flow;
 
 public final class MutableStateFlow {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's ReadonlyStateFlow (asStateFlow) under the other version's name (family C).
+// Stand-in for kotlinx's ReadonlyStateFlow (asStateFlow) under the other version's name.
 package flow;
 
 public final class ReadonlyStateFlow {

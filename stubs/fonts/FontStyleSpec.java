@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontStyle under the other version's name (family C).
+// Stand-in for Compose's FontStyle under the other version's name.
 package fonts;
 
 public final class FontStyleSpec {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight under the other version's name (family C): the main version's bold flag (t1.n_2) by weight.
+// Stand-in for Compose's FontWeight under the other version's name: the main version's bold flag (t1.n_2) by weight.
 package fonts;
 
 public final class FontWeightSpec {

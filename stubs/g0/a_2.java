@@ -1,4 +1,4 @@
-// Stand-in for Compose's materializeModifier and composed under the other version's short name (family B).
+// Stand-in for Compose's materializeModifier and composed under the other version's short name.
 package g0;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Horizontal under the other version's short name (family B): an Android gravity.
+// Stand-in for Compose's Alignment.Horizontal under the other version's short name: an Android gravity.
 package g0;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Companion under the other version's short name (family B).
+// Stand-in for Compose's Modifier.Companion under the other version's short name.
 package g0;
 
 public final class n_2 implements q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the content lambda of an AnimatedVisibility of the other version's profile editor under its short name (family B; its body is not in the tree: it composes nothing).
+// Stand-in for the content lambda of an AnimatedVisibility of the other version's profile editor under its short name (its body is not in the tree: it composes nothing).
 package g3;
 
 public final class c_2 extends T3.j_2 implements S3.f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Rect under the other version's name (family C).
+// Stand-in for Compose's Rect under the other version's name.
 package geometry;
 
 public final class Bounds {

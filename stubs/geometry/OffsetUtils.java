@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset under the other version's name (family C): x in the high 32 bits, y in the low.
+// Stand-in for Compose's Offset under the other version's name: x in the high 32 bits, y in the low.
 package geometry;
 
 public final class OffsetUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Size under the other version's name (family C): width in the high 32 bits, height in the low.
+// Stand-in for Compose's Size under the other version's name: width in the high 32 bits, height in the low.
 package geometry;
 
 public final class SizeUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's awaitEachGesture block under the other version's name (family C; plain).
+// Stand-in for Compose's awaitEachGesture block under the other version's name (plain).
 package gestures;
 
 public final class SuspendContinuation {

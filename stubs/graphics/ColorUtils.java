@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color helpers under the other version's name (family C): the main version's packed colours (t0.p_2).
+// Stand-in for Compose's Color helpers under the other version's name: the main version's packed colours (t0.p_2).
 package graphics;
 
 public final class ColorUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Paint and Path factories under the other version's name (family C): Android paints and paths.
+// Stand-in for Compose's Paint and Path factories under the other version's name: Android paints and paths.
 package graphics;
 
 public final class GraphicsFactory {

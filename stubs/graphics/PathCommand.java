@@ -1,4 +1,4 @@
-// Stand-in for Compose's Outline.Rounded under the other version's name (family C).
+// Stand-in for Compose's Outline.Rounded under the other version's name.
 package graphics;
 
 public final class PathCommand {

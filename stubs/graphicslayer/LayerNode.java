@@ -1,4 +1,4 @@
-// Stand-in for Compose's GraphicsLayer under the other version's name (family C; plain: no display list is recorded).
+// Stand-in for Compose's GraphicsLayer under the other version's name (plain: no display list is recorded).
 package graphicslayer;
 
 public final class LayerNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyColumn under the other version's name (family C): as in the main version's plain renderer, every item in a column (the content gets the composer as its scope).
+// Stand-in for Compose's LazyColumn under the other version's name: as in the main version's plain renderer, every item in a column (the content gets the composer as its scope).
 package hooks;
 
 public final class HookUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Koin's LocalKoinScope under the other version's name (family C; plain stand-in: an empty scope).
+// Stand-in for Koin's LocalKoinScope under the other version's name (plain stand-in: an empty scope).
 package injection;
 
 public final class ScopeLocals {

@@ -1,4 +1,4 @@
-// Stand-in for core-ktx's bundleOf under the other version's short name (family B).
+// Stand-in for core-ktx's bundleOf under the other version's short name.
 package l4;
 
 import android.os.Bundle;

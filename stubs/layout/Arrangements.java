@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement under the other version's name (family C).
+// Stand-in for Compose's Arrangement under the other version's name.
 package layout;
 
 public class Arrangements {

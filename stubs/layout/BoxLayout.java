@@ -1,4 +1,4 @@
-// Stand-in for Compose's columnMeasurePolicy under another name of the other version (family C): the main version's column policy.
+// Stand-in for Compose's columnMeasurePolicy under another name of the other version: the main version's column policy.
 package layout;
 
 public final class BoxLayout {

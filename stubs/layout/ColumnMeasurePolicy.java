@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnMeasurePolicy under the other version's name (family C): the main version's column policy.
+// Stand-in for Compose's ColumnMeasurePolicy under the other version's name: the main version's column policy.
 package layout;
 
 public final class ColumnMeasurePolicy {

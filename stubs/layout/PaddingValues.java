@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingValues under the other version's name (family C).
+// Stand-in for Compose's PaddingValues under the other version's name.
 package layout;
 
 public interface PaddingValues {

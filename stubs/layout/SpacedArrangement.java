@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.spacedBy under the other version's name (family C; the plain renderer packs children without the space).
+// Stand-in for Compose's Arrangement.spacedBy under the other version's name (the plain renderer packs children without the space).
 package layout;
 
 public final class SpacedArrangement extends Arrangements {

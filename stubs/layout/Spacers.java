@@ -1,4 +1,4 @@
-// Stand-in for Compose's Spacer under the other version's name (family C): the main version's Spacer.
+// Stand-in for Compose's Spacer under the other version's name: the main version's Spacer.
 package layout;
 
 public final class Spacers {

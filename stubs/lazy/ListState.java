@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListState under the other version's name (family C).
+// Stand-in for Compose's LazyListState under the other version's name.
 package lazy;
 
 public final class ListState {

@@ -1,4 +1,4 @@
-// Stand-in for YukiReflection's log types under the other version's name (family C): tag and ANSI colour.
+// Stand-in for YukiReflection's log types under the other version's name: tag and ANSI colour.
 package logging;
 
 public enum LogType {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CornerRadius under the other version's short name (family B): x in the high 32 bits, y in the low.
+// Stand-in for Compose's CornerRadius under the other version's short name: x in the high 32 bits, y in the low.
 package m0;
 
 public final class a_2 {

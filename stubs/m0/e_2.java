@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundRect under the other version's short name (family B): its four corner radii.
+// Stand-in for Compose's RoundRect under the other version's short name: its four corner radii.
 package m0;
 
 public final class e_2 {

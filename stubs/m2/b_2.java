@@ -1,4 +1,4 @@
-// Stand-in for the other version's logger under its short name (family B): errors go to android.util.Log, and the text logged so far is kept.
+// Stand-in for the other version's logger under its short name: errors go to android.util.Log, and the text logged so far is kept.
 package m2;
 
 public final class b_2 {

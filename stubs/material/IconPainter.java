@@ -1,4 +1,4 @@
-// Stand-in for Material3's Icon under the other version's name (family C): the main version's placeholder icon.
+// Stand-in for Material3's Icon under the other version's name: the main version's placeholder icon.
 package material;
 
 public final class IconPainter {

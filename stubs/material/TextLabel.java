@@ -1,4 +1,4 @@
-// Stand-in for Material3's Text under the other version's name (family C): the main version's Text.
+// Stand-in for Material3's Text under the other version's name: the main version's Text.
 package material;
 
 public final class TextLabel {

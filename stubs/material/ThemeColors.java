@@ -1,4 +1,4 @@
-// Stand-in for Material3's ColorScheme under the other version's name (family C).
+// Stand-in for Material3's ColorScheme under the other version's name.
 package material;
 
 public final class ThemeColors {

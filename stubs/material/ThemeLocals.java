@@ -1,4 +1,4 @@
-// Stand-in for Material3's LocalColorScheme and colour roles under the other version's name (family C): the main version's outline colour.
+// Stand-in for Material3's LocalColorScheme and colour roles under the other version's name: the main version's outline colour.
 package material;
 
 public final class ThemeLocals {

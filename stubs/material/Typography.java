@@ -1,4 +1,4 @@
-// Stand-in for Material3's Typography under the other version's name (family C): the main version's text styles.
+// Stand-in for Material3's Typography under the other version's name: the main version's text styles.
 package material;
 
 public final class Typography {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's LocalTypography under the other version's name (family C).
+// Stand-in for Material3's LocalTypography under the other version's name.
 package material;
 
 public final class TypographyLocal {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment under the other version's name (family C): an Android gravity.
+// Stand-in for Compose's Alignment under the other version's name: an Android gravity.
 package modifiers;
 
 public final class Alignments {

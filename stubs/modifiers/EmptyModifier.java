@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Companion under the other version's name (family C).
+// Stand-in for Compose's Modifier.Companion under the other version's name.
 package modifiers;
 
 public final class EmptyModifier implements Modifier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.then and materializeModifier under the other version's name (family C).
+// Stand-in for Compose's Modifier.then and materializeModifier under the other version's name.
 package modifiers;
 
 public final class ProfileComposableHost2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FiniteAnimationSpec under the other version's name (family C).
+// Stand-in for Compose's FiniteAnimationSpec under the other version's name.
 package motion;
 
 public interface AnimationSpec {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Transition under the other version's name (family C): its target state.
+// Stand-in for Compose's Transition under the other version's name: its target state.
 package motion;
 
 public final class Transition {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color value class under the other version's short name (family B): colours as the main version's packed longs (t0.p_2).
+// Stand-in for Compose's Color value class under the other version's short name: colours as the main version's packed longs (t0.p_2).
 package n0;
 
 public final class y_2 {

@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's ComposeNavigatorDestinationBuilder under the other version's name (family C; plain: builds itself).
+// Stand-in for navigation-compose's ComposeNavigatorDestinationBuilder under the other version's name (plain: builds itself).
 package navcompose;
 
 public final class RouteDestinationBuilder {

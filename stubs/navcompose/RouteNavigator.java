@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's ComposeNavigator under the other version's name (family C; plain).
+// Stand-in for navigation-compose's ComposeNavigator under the other version's name (plain).
 package navcompose;
 
 public final class RouteNavigator {

@@ -1,4 +1,4 @@
-// Stand-in for navigation's NamedNavArgument under the other version's name (family C).
+// Stand-in for navigation's NamedNavArgument under the other version's name.
 package navigation;
 
 public final class NamedRouteArgument {

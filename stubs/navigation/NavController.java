@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavController under the other version's name (family C): the main version's controller p2.w.
+// Stand-in for navigation's NavController under the other version's name: the main version's controller p2.w.
 package navigation;
 
 public interface NavController {

@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavGraphBuilder under the other version's name (family C; plain).
+// Stand-in for navigation's NavGraphBuilder under the other version's name (plain).
 package navigation;
 
 public final class NavGraphBuilder {

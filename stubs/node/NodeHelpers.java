@@ -1,4 +1,4 @@
-// Stand-in for Compose's compound-key-hash update under the other version's name (family C): remembered, not used by the plain renderer.
+// Stand-in for Compose's compound-key-hash update under the other version's name: remembered, not used by the plain renderer.
 package node;
 
 public final class NodeHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode setters under the other version's name (family C).
+// Stand-in for Compose's ComposeUiNode setters under the other version's name.
 package node;
 
 public final class UiNodeSetters {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's compound-key-hash update under another name of the other version (family C), and a number after a prefix.
+// Stand-in for Compose's compound-key-hash update under another name of the other version, and a number after a prefix.
 package nodes;
 
 public final class NodeHelpers {

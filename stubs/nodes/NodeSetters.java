@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode setters under another name of the other version (family C).
+// Stand-in for Compose's ComposeUiNode setters under another name of the other version.
 package nodes;
 
 public final class NodeSetters {

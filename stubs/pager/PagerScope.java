@@ -1,4 +1,4 @@
-// Stand-in for Compose's PagerScope under the other version's name (family C).
+// Stand-in for Compose's PagerScope under the other version's name.
 package pager;
 
 public interface PagerScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerEventPass under the other version's name (family C).
+// Stand-in for Compose's PointerEventPass under the other version's name.
 package pointer;
 
 public enum EventPass {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputChange under the other version's name (family C).
+// Stand-in for Compose's PointerInputChange under the other version's name.
 package pointer;
 
 public final class PointerChange {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AwaitPointerEventScope under the other version's name (family C; plain: no events arrive).
+// Stand-in for Compose's AwaitPointerEventScope under the other version's name (plain: no events arrive).
 package pointer;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputScope under the other version's name (family C; plain).
+// Stand-in for Compose's PointerInputScope under the other version's name (plain).
 package pointer;
 
 public class StateFlowHost {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's rememberSplineBasedDecay under the other version's short name (family B; plain).
+// Stand-in for Compose animation's rememberSplineBasedDecay under the other version's short name (plain).
 package q;
 
 public final class M {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedContentScope under the other version's short name (family B).
+// Stand-in for Compose animation's AnimatedContentScope under the other version's short name.
 package q;
 
 public interface i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for merged Compose helpers under the other version's short name (family B): Key(keyCode) and the visible bounds of layout coordinates (plain: empty).
+// Stand-in for merged Compose helpers under the other version's short name: Key(keyCode) and the visible bounds of layout coordinates (plain: empty).
 package q2;
 
 public final class a_2 {

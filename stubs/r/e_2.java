@@ -11,7 +11,7 @@ public final class e_2 implements t0.f0_2 {
         this.bottomStart = bottomStart;
     }
 
-    /** spring(): the other version (family B) shares this short name; the plain renderer does not animate. */
+    /** spring(): the other version shares this short name; the plain renderer does not animate. */
     public static l_2 o(float stiffness, Object visibilityThreshold, int defaults) {
         return null;
     }

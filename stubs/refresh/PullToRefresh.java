@@ -1,4 +1,4 @@
-// Stand-in for Material3's PullToRefreshBox under the other version's name (family C): its content, without the pull gesture.
+// Stand-in for Material3's PullToRefreshBox under the other version's name: its content, without the pull gesture.
 package refresh;
 
 public final class PullToRefresh {

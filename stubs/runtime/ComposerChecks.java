@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime checks under the other version's name (family C): runtimeError, invalidApplier, Updater.set (the main version's node policy).
+// Stand-in for Compose runtime checks under the other version's name: runtimeError, invalidApplier, Updater.set (the main version's node policy).
 package runtime;
 
 public final class ComposerChecks {

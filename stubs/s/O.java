@@ -1,4 +1,4 @@
-// Stand-in for Compose's Indication under the other version's short name (family B).
+// Stand-in for Compose's Indication under the other version's short name.
 package s;
 
 public interface O {

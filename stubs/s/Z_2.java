@@ -1,4 +1,4 @@
-// Stand-in for foundation's MutatePriority under the other version's short name (family B).
+// Stand-in for foundation's MutatePriority under the other version's short name.
 package s;
 
 public enum Z_2 {

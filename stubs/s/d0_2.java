@@ -1,4 +1,4 @@
-// Stand-in for foundation's NoOpOverscrollEffect under the other version's short name (family B).
+// Stand-in for foundation's NoOpOverscrollEffect under the other version's short name.
 package s;
 
 public final class d0_2 implements h0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's OverscrollConfiguration under the other version's short name (family B).
+// Stand-in for foundation's OverscrollConfiguration under the other version's short name.
 package s;
 
 public final class f0_2 {

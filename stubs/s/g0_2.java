@@ -1,4 +1,4 @@
-// Stand-in for foundation's LocalOverscrollConfiguration under the other version's short name (family B): none is given.
+// Stand-in for foundation's LocalOverscrollConfiguration under the other version's short name: none is given.
 package s;
 
 public final class g0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's OverscrollEffect under the other version's short name (family B; plain: no effect is drawn).
+// Stand-in for foundation's OverscrollEffect under the other version's short name (plain: no effect is drawn).
 package s;
 
 public interface h0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's AndroidEdgeEffectOverscrollEffect under the other version's short name (family B; plain).
+// Stand-in for foundation's AndroidEdgeEffectOverscrollEffect under the other version's short name (plain).
 package s;
 
 public final class m_2 implements h0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's scrollable-container clip modifiers under the other version's short name (family B; plain).
+// Stand-in for foundation's scrollable-container clip modifiers under the other version's short name (plain).
 package s;
 
 public final class x_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberSaveable and Class.forName under the other version's name (family C): a saveable value is kept as a remembered value, as in the main version.
+// Stand-in for Compose's rememberSaveable and Class.forName under the other version's name: a saveable value is kept as a remembered value, as in the main version.
 package saveable;
 
 public final class RuntimeHelpers {

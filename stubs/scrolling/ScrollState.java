@@ -1,4 +1,4 @@
-// Stand-in for foundation's rememberScrollState initializer under the other version's name (family C): a Function0 that makes the state.
+// Stand-in for foundation's rememberScrollState initializer under the other version's name: a Function0 that makes the state.
 package scrolling;
 
 public final class ScrollState implements kotlin.jvm.functions.Function0<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's ScrollState under the other version's name (family C): the scroll position.
+// Stand-in for foundation's ScrollState under the other version's name: the scroll position.
 package scrolling;
 
 public final class ScrollStateHolder {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's BorderStroke under the other version's name (family C).
+// Stand-in for foundation's BorderStroke under the other version's name.
 package scrolling;
 
 public final class StrokeSpec {

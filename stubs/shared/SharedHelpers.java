@@ -1,4 +1,4 @@
-// Stand-in for merged Compose and lifecycle helpers under the other version's name (family C): stringResource (the main version's), the error icon cache, ViewModel lookup (lifecycle's ViewModelProvider), collectAsState, appendElement.
+// Stand-in for merged Compose and lifecycle helpers under the other version's name: stringResource (the main version's), the error icon cache, ViewModel lookup (lifecycle's ViewModelProvider), collectAsState, appendElement.
 package shared;
 
 public final class SharedHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's outlined card tokens under the other version's name (family C).
+// Stand-in for Material3's outlined card tokens under the other version's name.
 package tokens;
 
 public final class OutlineTokens {

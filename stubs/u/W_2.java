@@ -1,4 +1,4 @@
-// Stand-in for foundation's FlingBehavior under the other version's short name (family B).
+// Stand-in for foundation's FlingBehavior under the other version's short name.
 package u;
 
 public interface W_2 {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's Orientation under the other version's short name (family B).
+// Stand-in for foundation's Orientation under the other version's short name.
 package u;
 
 public enum Z_2 {

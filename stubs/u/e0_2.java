@@ -20,7 +20,7 @@ public final class e0_2 {
     public e0_2() {
     }
 
-    /** The other version's scroll-by body (family B) shares this short name; it is built and not run here. */
+    /** The other version's scroll-by body shares this short name; it is built and not run here. */
     public e0_2(float value, r.l_2 animationSpec, T3.q_2 previousValue, K3.d_2 completion) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for foundation's ScrollableState under the other version's short name (family B; plain).
+// Stand-in for foundation's ScrollableState under the other version's short name (plain).
 package u;
 
 public interface q0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's materializeModifier under the other version's name (family C).
+// Stand-in for Compose's materializeModifier under the other version's name.
 package ui;
 
 public final class ComposedModifiers {

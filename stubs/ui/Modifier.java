@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier under the other version's name (family C): the plain renderer does not lay this version's modifiers out.
+// Stand-in for Compose's Modifier under the other version's name: the plain renderer does not lay this version's modifiers out.
 package ui;
 
 public interface Modifier {

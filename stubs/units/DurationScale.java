@@ -1,4 +1,4 @@
-// Stand-in for kotlin.time's DurationUnit under the other version's name (family C): its TimeUnit.
+// Stand-in for kotlin.time's DurationUnit under the other version's name: its TimeUnit.
 package units;
 
 public enum DurationScale {

@@ -1,4 +1,4 @@
-// Stand-in for Koin's MissingAndroidContextException under the other version's short name (family B).
+// Stand-in for Koin's MissingAndroidContextException under the other version's short name.
 package v4;
 
 public final class a_2 extends RuntimeException {

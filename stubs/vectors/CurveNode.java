@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode.CurveTo under the other version's name (family C).
+// Stand-in for Compose's PathNode.CurveTo under the other version's name.
 package vectors;
 
 public final class CurveNode {

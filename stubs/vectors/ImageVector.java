@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector under the other version's name (family C): its name, drawn as the main version's placeholder icon.
+// Stand-in for Compose's ImageVector under the other version's name: its name, drawn as the main version's placeholder icon.
 package vectors;
 
 public final class ImageVector {

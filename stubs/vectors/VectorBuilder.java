@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector.Builder under the other version's name (family C): paths are dropped, as in the main version.
+// Stand-in for Compose's ImageVector.Builder under the other version's name: paths are dropped, as in the main version.
 package vectors;
 
 public final class VectorBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for poolingcontainer's listener holder kept in a view tag under the other version's name (family C).
+// Stand-in for poolingcontainer's listener holder kept in a view tag under the other version's name.
 package viewtags;
 
 public final class ObserverConfig {

@@ -1,4 +1,4 @@
-// Stand-in for a composed modifier factory (window insets padding) under the other version's short name (family B; plain).
+// Stand-in for a composed modifier factory (window insets padding) under the other version's short name (plain).
 package x;
 
 public final class a0_2 {

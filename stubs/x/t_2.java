@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnMeasurePolicy under the other version's short name (family B): the main version's column policy.
+// Stand-in for Compose's ColumnMeasurePolicy under the other version's short name: the main version's column policy.
 package x;
 
 public final class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnScopeInstance under the other version's short name (family B).
+// Stand-in for Compose's ColumnScopeInstance under the other version's short name.
 package x;
 
 public final class u_2 {

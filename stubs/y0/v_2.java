@@ -1,4 +1,4 @@
-// Stand-in for Compose's pointerInput modifier under the other version's short name (family B; plain: the modifier as given).
+// Stand-in for Compose's pointerInput modifier under the other version's short name (plain: the modifier as given).
 package y0;
 
 public final class v_2 {

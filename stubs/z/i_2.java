@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyItemScope under the other version's short name (family B).
+// Stand-in for Compose's LazyItemScope under the other version's short name.
 package z;
 
 public interface i_2 {

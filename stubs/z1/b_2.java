@@ -1,4 +1,4 @@
-// Stand-in for emoji2's MetadataList table under the other version's short name (family B): the position of a flatbuffers table in its buffer.
+// Stand-in for emoji2's MetadataList table under the other version's short name: the position of a flatbuffers table in its buffer.
 package z1;
 
 public final class b_2 {

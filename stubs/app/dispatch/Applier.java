@@ -1,4 +1,4 @@
-// Stand-in for Compose's Applier under the other version's name (family C).
+// Stand-in for Compose's Applier under the other version's name.
 package app.dispatch;
 
 public interface Applier extends ApplierMarker {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocal under the other version's name (family C): the main version's local.
+// Stand-in for Compose's CompositionLocal under the other version's name: the main version's local.
 package app.dispatch;
 
 public class ColorLocal extends d0.t0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers under the other version's name (family C): updateChangedFlags, invalidApplier, Updater.set.
+// Stand-in for Compose runtime helpers under the other version's name: updateChangedFlags, invalidApplier, Updater.set.
 package app.dispatch;
 
 public final class ComposeHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under the other version's name (family C): the main version's engine d0.i_2 is one, and each member hands on to the engine's (an abstract class, since the code reads its fields).
+// Stand-in for Compose's Composer under the other version's name: the main version's engine d0.i_2 is one, and each member hands on to the engine's (an abstract class, since the code reads its fields).
 package app.dispatch;
 
 public abstract class Composer implements d0.h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap under the other version's name (family C).
+// Stand-in for Compose's CompositionLocalMap under the other version's name.
 package app.dispatch;
 
 public interface CompositionLocalMap {

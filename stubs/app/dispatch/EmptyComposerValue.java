@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Empty under the other version's name (family C): the main version's marker.
+// Stand-in for Compose's Composer.Empty under the other version's name: the main version's marker.
 package app.dispatch;
 
 public final class EmptyComposerValue {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathBuilder under the other version's name (family C): the nodes as float arrays (the plain renderer does not draw paths).
+// Stand-in for Compose's PathBuilder under the other version's name: the nodes as float arrays (the plain renderer does not draw paths).
 package app.dispatch;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's FunctionReferenceImpl under the other version's name (family C): calls the named method of its receiver.
+// Stand-in for Kotlin's FunctionReferenceImpl under the other version's name: calls the named method of its receiver.
 package graphics.layer;
 
 public final class FunctionReference implements kotlin.jvm.functions.Function0<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LocalContext under the other version's name (family C): the main version's local.
+// Stand-in for Compose's LocalContext under the other version's name: the main version's local.
 package graphics.layer;
 
 public final class LocalContext {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnScope.AnimatedVisibility under the other version's short name (family B): the content shows while visible, without animation.
+// Stand-in for Compose's ColumnScope.AnimatedVisibility under the other version's short name: the content shows while visible, without animation.
 package androidx.compose.animation;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's clickable modifier under the other version's short name (family B): the plain renderer does not lay this version's modifiers out.
+// Stand-in for Compose's clickable modifier under the other version's short name: the plain renderer does not lay this version's modifiers out.
 package androidx.compose.foundation;
 
 public final class a_2 {

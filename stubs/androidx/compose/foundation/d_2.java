@@ -1,4 +1,4 @@
-// Stand-in for Compose's LocalIndication under the other version's short name (family B).
+// Stand-in for Compose's LocalIndication under the other version's short name.
 package androidx.compose.foundation;
 
 public final class d_2 {

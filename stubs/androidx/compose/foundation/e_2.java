@@ -1,4 +1,4 @@
-// Stand-in for foundation's scroll modifier element under the other version's short name (family C).
+// Stand-in for foundation's scroll modifier element under the other version's short name.
 package androidx.compose.foundation;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose geometry helpers under the other version's name (family C).
+// Stand-in for Compose geometry helpers under the other version's name.
 package app.device.info;
 
 public final class SharedMath {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle.copy under the other version's name (family C): the main version's text style (size and weight only).
+// Stand-in for Compose's TextStyle.copy under the other version's name: the main version's text style (size and weight only).
 package app.device.info;
 
 public final class TextStyleSpecAccess {

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-compose's LocalViewModelStoreOwner under the other version's name (family C): the activity of the composition.
+// Stand-in for lifecycle-compose's LocalViewModelStoreOwner under the other version's name: the activity of the composition.
 package app.device.info;
 
 public final class ViewModelOwnerLocalAccess {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxScope (family C).
+// Stand-in for Compose's BoxScope.
 package androidx.compose.foundation.layout;
 
 public interface BoxScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's padding under the other version's short name (family B and C).
+// Stand-in for Compose's padding under the other version's short name.
 package androidx.compose.foundation.layout;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's nestedScroll modifier under the other version's short name (family B; plain: the modifier as given).
+// Stand-in for Compose's nestedScroll modifier under the other version's short name (plain: the modifier as given).
 package androidx.compose.ui.input.nestedscroll;
 
 public final class a_2 {
