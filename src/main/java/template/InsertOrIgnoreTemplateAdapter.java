@@ -7,8 +7,8 @@ import sqlite.BoundStatement;
 import storage.InsertAdapter;
 
 public final class InsertOrIgnoreTemplateAdapter extends InsertAdapter {
-    public InsertOrIgnoreTemplateAdapter(TemplateDBHelper __db) {
-        super(__db, 1);
+    public InsertOrIgnoreTemplateAdapter(TemplateDBHelper db) {
+        super(db, 1);
     }
 
     @Override
@@ -22,36 +22,36 @@ public final class InsertOrIgnoreTemplateAdapter extends InsertAdapter {
     public final void bind(BoundStatement statement, Object entity) {
         // Placeholders are 1-based and follow the column order in the query, so changing either
         // side breaks the mapping.
-        final Template entity1 = (Template) entity;
-        if (entity1.templateId == null) {
+        final Template template = (Template) entity;
+        if (template.templateId == null) {
             statement.bindNull(1);
         } else {
-            statement.bindString(1, entity1.templateId);
+            statement.bindString(1, template.templateId);
         }
-        if (entity1.templateName == null) {
+        if (template.templateName == null) {
             statement.bindNull(2);
         } else {
-            statement.bindString(2, entity1.templateName);
+            statement.bindString(2, template.templateName);
         }
-        if (entity1.description == null) {
+        if (template.description == null) {
             statement.bindNull(3);
         } else {
-            statement.bindString(3, entity1.description);
+            statement.bindString(3, template.description);
         }
         // bindLong takes the value first and the index second, unlike bindString and bindNull.
         // type is widened from int.
-        statement.bindLong(entity1.type, 4);
-        if (entity1.configuration == null) {
+        statement.bindLong(template.type, 4);
+        if (template.configuration == null) {
             statement.bindNull(5);
         } else {
-            statement.bindString(5, entity1.configuration);
+            statement.bindString(5, template.configuration);
         }
-        statement.bindLong(entity1.createTime, 6);
-        statement.bindLong(entity1.updateTime, 7);
-        if (entity1.packageName == null) {
+        statement.bindLong(template.createTime, 6);
+        statement.bindLong(template.updateTime, 7);
+        if (template.packageName == null) {
             statement.bindNull(8);
         } else {
-            statement.bindString(8, entity1.packageName);
+            statement.bindString(8, template.packageName);
         }
     }
 }

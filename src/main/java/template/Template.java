@@ -69,19 +69,19 @@ public final class Template implements Serializable {
         if (26 != (seen & 26)) {
             GeneratedDescriptor serialDesc = TemplateSerializer.descriptor;
             Intrinsics.checkNotNullParameter(serialDesc, "descriptor");
-            ArrayList arrayList = new ArrayList();
+            ArrayList missingFields = new ArrayList();
             // Example: seen = 11 (id, name, type). 11 & 26 = 10, so decoding fails. ~11 & 26 = 16,
             // so only "configuration" is reported missing.
-            int reversedBits = (~seen) & 26;
+            int missingBits = (~seen) & 26;
             // Each set bit i maps to elementNames[i]. Only bits inside 26 can be set, so i stays
             // below 8.
             for (int i = 0; i < 32; i++) {
-                if ((reversedBits & 1) != 0) {
-                    arrayList.add(serialDesc.elementNames[i]);
+                if ((missingBits & 1) != 0) {
+                    missingFields.add(serialDesc.elementNames[i]);
                 }
-                reversedBits >>>= 1;
+                missingBits >>>= 1;
             }
-            throw new MissingFieldsException(serialDesc.serialName, arrayList);
+            throw new MissingFieldsException(serialDesc.serialName, missingFields);
         }
 
         if ((seen & 1) == 0) {
@@ -142,14 +142,6 @@ public final class Template implements Serializable {
 
     @Override
     public final String toString() {
-        String templateId = this.templateId;
-        String templateName = this.templateName;
-        String description = this.description;
-        int type = this.type;
-        String configuration = this.configuration;
-        long createTime = this.createTime;
-        long updateTime = this.updateTime;
-        String packageName = this.packageName;
         StringBuilder b = new StringBuilder("Template(id=");
         b.append(templateId);
         b.append(", name=");
@@ -203,7 +195,6 @@ public final class Template implements Serializable {
             Intrinsics.checkNotNullParameter(value, "value");
             GeneratedDescriptor serialDesc = descriptor;
             ValueWriter beginStruct = encoder.columnReader(serialDesc);
-            Companion companion = Template.Companion;
             Intrinsics.checkNotNullParameter(beginStruct, "output");
             Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             boolean encDefs = beginStruct.hasRows(serialDesc);
@@ -289,8 +280,8 @@ public final class Template implements Serializable {
             // Element indexes are read until -1. Each case sets its bit in seen so the constructor
             // can apply defaults and check required fields.
             while (running) {
-                int columnCount = beginStructure.columnCount(serDesc);
-                switch (columnCount) {
+                int index = beginStructure.columnCount(serDesc);
+                switch (index) {
                     case -1:
                         running = false;
                         break;
@@ -330,7 +321,7 @@ public final class Template implements Serializable {
                         break;
                     default:
                         // Any index outside 0..7 aborts decoding.
-                        throw new UnknownIndexException(columnCount);
+                        throw new UnknownIndexException(index);
                 }
             }
             beginStructure.beginRow(serDesc);

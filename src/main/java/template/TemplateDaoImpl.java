@@ -20,9 +20,9 @@ public final class TemplateDaoImpl implements TemplateDao {
     public final TemplateDBHelper __db;
     public final InsertTemplateAdapter __insertionAdapterOfTemplate;
 
-    public TemplateDaoImpl(TemplateDBHelper __db) {
-        this.__db = __db;
-        this.__insertionAdapterOfTemplate = new InsertTemplateAdapter(__db);
+    public TemplateDaoImpl(TemplateDBHelper db) {
+        this.__db = db;
+        this.__insertionAdapterOfTemplate = new InsertTemplateAdapter(db);
     }
 
     @Override
@@ -67,19 +67,19 @@ public final class TemplateDaoImpl implements TemplateDao {
     private ArrayList<Template> query(String sql, String[] args) {
         ArrayList<Template> templates = new ArrayList<>();
         try (Cursor cursor = __db.query(sql, args)) {
-            int id = cursor.getColumnIndexOrThrow("id");
-            int name = cursor.getColumnIndexOrThrow("name");
-            int description = cursor.getColumnIndexOrThrow("description");
-            int type = cursor.getColumnIndexOrThrow("type");
-            int configuration = cursor.getColumnIndexOrThrow("configuration");
-            int createTime = cursor.getColumnIndexOrThrow("createTime");
-            int updateTime = cursor.getColumnIndexOrThrow("updateTime");
-            int packageName = cursor.getColumnIndexOrThrow("packageName");
+            int idColumn = cursor.getColumnIndexOrThrow("id");
+            int nameColumn = cursor.getColumnIndexOrThrow("name");
+            int descriptionColumn = cursor.getColumnIndexOrThrow("description");
+            int typeColumn = cursor.getColumnIndexOrThrow("type");
+            int configurationColumn = cursor.getColumnIndexOrThrow("configuration");
+            int createTimeColumn = cursor.getColumnIndexOrThrow("createTime");
+            int updateTimeColumn = cursor.getColumnIndexOrThrow("updateTime");
+            int packageNameColumn = cursor.getColumnIndexOrThrow("packageName");
             while (cursor.moveToNext()) {
-                templates.add(new Template(cursor.getString(id), cursor.getString(name),
-                        cursor.isNull(description) ? null : cursor.getString(description), cursor.getInt(type),
-                        cursor.getString(configuration), cursor.getLong(createTime), cursor.getLong(updateTime),
-                        cursor.isNull(packageName) ? null : cursor.getString(packageName)));
+                templates.add(new Template(cursor.getString(idColumn), cursor.getString(nameColumn),
+                        cursor.isNull(descriptionColumn) ? null : cursor.getString(descriptionColumn), cursor.getInt(typeColumn),
+                        cursor.getString(configurationColumn), cursor.getLong(createTimeColumn), cursor.getLong(updateTimeColumn),
+                        cursor.isNull(packageNameColumn) ? null : cursor.getString(packageNameColumn)));
             }
         }
         return templates;
