@@ -31,7 +31,7 @@ public final class ViewingConditions {
 
         // The condition compares two constants and is always true, so surroundFactor is always
         // 0.69f.
-        var surroundFactor = ((double) 1.0) >= 0.9 ? 0.69f : 0.655f;
+        var surroundFactor = 1.0 >= 0.9 ? 0.69f : 0.655f;
 
         var discountingFactor =
                 (1.0f - (float) Math.exp((-adaptingLuminance - 42.0f) / 92.0f) * 0.2777778f)
@@ -51,12 +51,12 @@ public final class ViewingConditions {
 
         // k = 1 / (5L + 1), and k^4 follows; for example, L = 0 gives k = 1 and an adaptation
         // luminance of 0.
-        var oneDiv25Plus = 1.0f / (5.0f * adaptingLuminance + 1.0f);
-        var _sqrtf10 = oneDiv25Plus * oneDiv25Plus * oneDiv25Plus * oneDiv25Plus;
-        var oneSub_sqrtf10 = 1.0f - _sqrtf10;
+        var k = 1.0f / (5.0f * adaptingLuminance + 1.0f);
+        var k4 = k * k * k * k;
+        var oneMinusK4 = 1.0f - k4;
 
-        var adaptationLuminance = 0.1f * oneSub_sqrtf10 * oneSub_sqrtf10 * (float) Math.cbrt(adaptingLuminance * 5.0)
-                + _sqrtf10 * adaptingLuminance;
+        var adaptationLuminance = 0.1f * oneMinusK4 * oneMinusK4 * (float) Math.cbrt(adaptingLuminance * 5.0)
+                + k4 * adaptingLuminance;
 
         var backgroundRatio = ColorUtils.backgroundY() / whitePoint[1];
         var z = (float) Math.sqrt(backgroundRatio) + 1.48f;
@@ -69,7 +69,7 @@ public final class ViewingConditions {
                 (float) Math.pow(rgbFactors[1] * adaptationLuminance * gW / 100.0, 0.42),
                 (float) Math.pow(rgbFactors[2] * adaptationLuminance * bW / 100.0, 0.42)};
         // x * 400 / (x + 27.13) stays below 400 for any non-negative x.
-        var rgbPowTemp = new float[] {
+        var rgbAdapted = new float[] {
                 rgbPow[0] * 400.0f / (rgbPow[0] + 27.13f),
                 rgbPow[1] * 400.0f / (rgbPow[1] + 27.13f),
                 400.0f * rgbPow[2] / (rgbPow[2] + 27.13f)};
@@ -77,7 +77,7 @@ public final class ViewingConditions {
         // Arguments are positional: the second argument is stored as z, the local z becomes
         // achromaticOffset, surroundC fills both surround slots, and the stored discountingFactor
         // is the literal 1.0f.
-        DEFAULT_VIEWING = new ViewingConditions(backgroundRatio, (rgbPowTemp[2] * 0.05f + (rgbPowTemp[0] * 2.0f + rgbPowTemp[1])) * surroundC, surroundC, surroundC, surroundFactor, 1.0f, rgbFactors, adaptationLuminance, (float) Math.pow(adaptationLuminance, 0.25), z);
+        DEFAULT_VIEWING = new ViewingConditions(backgroundRatio, (rgbAdapted[2] * 0.05f + (rgbAdapted[0] * 2.0f + rgbAdapted[1])) * surroundC, surroundC, surroundC, surroundFactor, 1.0f, rgbFactors, adaptationLuminance, (float) Math.pow(adaptationLuminance, 0.25), z);
     }
 
     public ViewingConditions(float backgroundRatio, float z, float surroundC, float surroundNc, float surroundFactor, float discountingFactor, float[] rgbFactors, float adaptationLuminance, float fourthRootLuminance, float achromaticOffset) {

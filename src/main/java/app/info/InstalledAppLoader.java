@@ -41,7 +41,7 @@ public final class InstalledAppLoader {
     String expression;
     // Android 13 added the PackageInfoFlags overload; older releases only take int flags. Zero
     // asks for no extra data.
-    if (sdkInt >= 33) {
+    if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
       installedPackages = packageManager.getInstalledPackages(PackageManager.PackageInfoFlags.of(0L));
       expression = "packageManager.getInstal\u2026.PackageInfoFlags.of(0L))";
     } else {
@@ -55,14 +55,14 @@ public final class InstalledAppLoader {
       ApplicationInfo applicationInfo = pkg.applicationInfo;
       String packageName = applicationInfo.packageName;
       Intrinsics.checkNotNullParameter(context, "context");
-      // With an active hook the preferences are opened world-readable (mode 1), otherwise private.
+      // With an active hook the preferences are opened world-readable, otherwise private.
       SharedPreferences sharedPreferences;
       String preferencesExpression;
       if (HookStatus.Companion.isActivated()) {
-        sharedPreferences = context.getSharedPreferences("XposedDeployInfo", 1);
+        sharedPreferences = context.getSharedPreferences("XposedDeployInfo", Context.MODE_WORLD_READABLE);
         preferencesExpression = "context.getSharedPrefere\u2026LD_READABLE\n            )";
       } else {
-        sharedPreferences = context.getSharedPreferences("XposedDeployInfo", 0);
+        sharedPreferences = context.getSharedPreferences("XposedDeployInfo", Context.MODE_PRIVATE);
         preferencesExpression = "context.getSharedPrefere\u2026me, Context.MODE_PRIVATE)";
       }
       Intrinsics.checkNotNullExpressionValue(sharedPreferences, preferencesExpression);
@@ -77,8 +77,7 @@ public final class InstalledAppLoader {
       Bitmap icon = t_2.Q0(drawable);
       long installTime = pkg.firstInstallTime;
       long updateTime = pkg.lastUpdateTime;
-      // Bit 1 of ApplicationInfo.flags is FLAG_SYSTEM.
-      boolean isSystemApp = (applicationInfo.flags & 1) != 0;
+      boolean isSystemApp = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
       Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
       appInfoList.add(new AppInfo(isEnable, label, packageName, icon, installTime, updateTime, isSystemApp));
     }
