@@ -34,14 +34,13 @@ public final class VelocityTracker {
         ArrayList yVals = new ArrayList();
         ArrayList timeVals = new ArrayList();
         int index = this.head;
-        PointAtTime[] samples = this.history;
-        PointAtTime newest = samples[index];
+        PointAtTime newest = history[index];
         if (newest != null) {
             int sampleCount = 0;
             PointAtTime oldest = newest;
             // 从最新的样本向前遍历环形缓冲区
             while (true) {
-                PointAtTime sample = samples[index];
+                PointAtTime sample = history[index];
                 if (sample == null) {
                     break;
                 }

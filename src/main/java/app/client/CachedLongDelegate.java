@@ -16,15 +16,15 @@ public final class CachedLongDelegate {
     this.value = initialValue;
   }
 
-  public final Object getValue(Object obj, PropertyRef<?> property) {
-    Intrinsics.checkNotNullParameter(obj, "thisRef");
+  public final Object getValue(Object thisRef, PropertyRef<?> property) {
+    Intrinsics.checkNotNullParameter(thisRef, "thisRef");
     Intrinsics.checkNotNullParameter(property, "property");
     // thisRef and property are only null-checked; every owner and property sees the same value.
     return value;
   }
 
-  public final void setValue(Object obj, Object newValue, PropertyRef<?> property) {
-    Intrinsics.checkNotNullParameter(obj, "thisRef");
+  public final void setValue(Object thisRef, Object newValue, PropertyRef<?> property) {
+    Intrinsics.checkNotNullParameter(thisRef, "thisRef");
     Intrinsics.checkNotNullParameter(property, "property");
     // Any Object is accepted; nothing enforces a Long here.
     value = newValue;

@@ -25,8 +25,8 @@ public final class ProcessExceptionContinuation extends ResumableStep {
   }
 
   @Override
-  public final Object runStep(Object obj) {
-    this.result = obj;
+  public final Object runStep(Object result) {
+    this.result = result;
     // Sign bit marks a resumed invocation.
     this.label |= Integer.MIN_VALUE;
     // Passes a null exception; on re-entry the saved state in this step is used instead.

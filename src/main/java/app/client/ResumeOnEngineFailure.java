@@ -23,13 +23,12 @@ public final class ResumeOnEngineFailure extends LambdaBase implements UnaryFunc
   public final Object call(Object obj) {
     Throwable throwable = (Throwable) obj;
 
-    CompletableTask task = continuation;
     // Null means normal completion; any other cause completes the task with an error wrapped as an
     // engine failure.
     if (throwable != null) {
-      task.completeWithError(Failures.wrap("Engine failed", throwable));
+      continuation.completeWithError(Failures.wrap("Engine failed", throwable));
     } else {
-      task.complete();
+      continuation.complete();
     }
 
     return NoValue.INSTANCE;

@@ -27,8 +27,8 @@ public final class ValidateResponseContinuation extends ResumableStep {
   }
 
   @Override
-  public final Object runStep(Object obj) {
-    this.result = obj;
+  public final Object runStep(Object result) {
+    this.result = result;
     // Sign bit marks a resumed invocation.
     this.label |= Integer.MIN_VALUE;
     // Passes a null response; on re-entry the saved state in this step is used instead.

@@ -25,15 +25,14 @@ public final class ValidatorConfigurator extends LambdaBase implements UnaryFunc
     HttpCallValidator.Config responseValidator = (HttpCallValidator.Config) obj;
     Intrinsics.checkNotNullParameter(responseValidator, "$this$HttpResponseValidator");
 
-    ClientConfig<?> config = client;
     // getClass forces a NullPointerException here when client is null.
-    config.getClass();
+    client.getClass();
 
     PropertyRef<Object>[] delegatedProperties = ClientConfig.delegatedProperties;
     // Index 3 must stay the expectSuccess entry of the delegated property table, or another
     // property is read.
     PropertyRef<Object> expectSuccessProperty = delegatedProperties[3];
-    responseValidator.expectSuccess = (Boolean) config.expectSuccessDelegate.getValue(config, expectSuccessProperty);
+    responseValidator.expectSuccess = (Boolean) client.expectSuccessDelegate.getValue(client, expectSuccessProperty);
 
     // Added after any validators already in the list.
     DefaultValidator customValidator = new DefaultValidator(null);

@@ -14,9 +14,8 @@ public final class LogStore {
     public static final Uri moduleLogUri = Uri.parse("content://xposed.runtime.log.example/module_log");
 
     public static final void logInfo(String msg) {
-        ArrayList list = entries;
         ValuePair entry = new ValuePair('I', msg);
-        list.add(entry);
+        entries.add(entry);
     }
 
     /**
@@ -24,8 +23,7 @@ public final class LogStore {
      */
     public static final void logError(Throwable throwable) {
         String msg = throwable.toString();
-        ArrayList list = entries;
         ValuePair entry = new ValuePair('E', msg);
-        list.add(entry);
+        entries.add(entry);
     }
 }

@@ -23,17 +23,17 @@ public final class SqliteInstallTask extends h5.i_2 implements l5.p_2 {
     }
 
     @Override
-    public final Object W(Object obj, Object obj2) {
-        return ((SqliteInstallTask) a(obj, (f5.d_2) obj2)).j(b5.w.a);
+    public final Object W(Object scope, Object continuation) {
+        return ((SqliteInstallTask) a(scope, (f5.d_2) continuation)).j(b5.w.a);
     }
 
     @Override
-    public final f5.d_2 a(Object obj, f5.d_2 continuation) {
+    public final f5.d_2 a(Object scope, f5.d_2 continuation) {
         return new SqliteInstallTask(this.target, continuation);
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object j(Object result) {
         try (InputStream in = ContextAmbient.ContextHolder.getContext().getAssets().open(ASSET);
                 OutputStream out = new FileOutputStream(this.target)) {
             byte[] buffer = new byte[8192];

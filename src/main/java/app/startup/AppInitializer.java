@@ -91,42 +91,41 @@ public final class AppInitializer {
             if (pendingClazz.contains(clz)) 
                 throw new IllegalStateException(String.format("Cannot initialize %s. Cycle detected.", clz.getName()));
 
-            HashMap map = results;
             // 如果这个Initializer已经初始化结束，就跳过
-            if (!map.containsKey(clz)) {
+            if (!results.containsKey(clz)) {
                 // 如果这个Initializer这时候还没开始初始化，就标记这个Initializer为"正在初始化状态"
                 pendingClazz.add(clz);
                 // clz is marked pending before its dependencies are visited, so a path leading
                 // back to clz hits the cycle check above.
                 try {
                     // 创建这个Initializer的实例
-                    Initializer mInitializer = (Initializer)clz.getDeclaredConstructor().newInstance();
+                    Initializer initializer = (Initializer)clz.getDeclaredConstructor().newInstance();
 
                     // 查看这个Initializer是否有依赖项
-                    List dependencies = mInitializer.dependencies();
+                    List dependencies = initializer.dependencies();
                     if (!dependencies.isEmpty()) {
                         for (Class clazz : (List<Class>)dependencies) {
                             // 如果这个依赖项的Initializer还没初始化，就去递归初始化这个依赖项的Initializer
-                            if (!map.containsKey(clazz)) 
+                            if (!results.containsKey(clazz)) 
                                 initialize(clazz, pendingClazz);
                         }
                     }
 
                     // 执行这个Initializer的create方法
-                    ProfileInstallerInitializer.c_2 result = mInitializer.create(this.context);
+                    ProfileInstallerInitializer.c_2 result = initializer.create(this.context);
 
                     // 移除这个Initializer的"正在初始化"状态
                     pendingClazz.remove(clz);
 
                     // 保存Initializer的运行结果
-                    map.put(clz, result);
+                    results.put(clz, result);
                 } catch (Throwable e) {
                     // Errors from dependencies, including the cycle error, are wrapped again at
                     // each level. A failed class stays in pendingClazz.
                     throw new StartupException(e);
                 }
             } else {
-                map.get(clz);
+                results.get(clz);
             }
         } finally {
             Trace.endSection();
