@@ -19,11 +19,11 @@ public final class AppTypeLabel extends m5.j_2 implements l5.p_2 {
     }
 
     @Override
-    public final Object W(Object p$p, Object p3count) {
-        d0.h_2 composer = (d0.h_2) p$p;
+    public final Object W(Object composerArg, Object changedArg) {
+        d0.h_2 composer = (d0.h_2) composerArg;
         // Calls composer.f() only when bits & 11 equal 2 and composer.z() holds; 2 and 6 pass, 4
         // fails.
-        if ((((Number) p3count).intValue() & 11) == 2 && composer.z()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.f();
         } else {
             m6_2.b(d0_2.k0(R.string.template_type_app, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);

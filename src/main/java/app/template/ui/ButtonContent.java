@@ -21,10 +21,10 @@ public final class ButtonContent extends m5.j_2 implements l5.q_2 {
 
     @SuppressWarnings("unchecked")
     @Override
-    public final Object U(Object p$m, Object p$p, Object p3count) {
-        l5.p_2 content = (l5.p_2) p$m;
-        d0.h_2 composer = (d0.h_2) p$p;
-        int $dirty = ((Number) p3count).intValue();
+    public final Object U(Object contentArg, Object composerArg, Object changedArg) {
+        l5.p_2 content = (l5.p_2) contentArg;
+        d0.h_2 composer = (d0.h_2) composerArg;
+        int $dirty = ((Number) changedArg).intValue();
         m5.h_2.f(content, "it");
         // If bits 1 to 3 are clear, adds 4 when composer.H(content) holds and 2 otherwise: 16
         // becomes 20 or 18.

@@ -22,10 +22,10 @@ public final class CancelButton extends m5.j_2 implements l5.q_2 {
     }
 
     @Override
-    public final Object U(Object p$m, Object p$p, Object p3count) {
-        m1_2 $this$TextButton = (m1_2) p$m;
-        d0.h_2 composer = (d0.h_2) p$p;
-        int parameterBits = ((Number) p3count).intValue();
+    public final Object U(Object rowScope, Object composerArg, Object changedArg) {
+        m1_2 $this$TextButton = (m1_2) rowScope;
+        d0.h_2 composer = (d0.h_2) composerArg;
+        int parameterBits = ((Number) changedArg).intValue();
         m5.h_2.f(($this$TextButton), "$this$TextButton");
         // Calls composer.f() instead of writing only when bits & 81 equal 16 and composer.z()
         // holds: 16 passes, 80 does not.

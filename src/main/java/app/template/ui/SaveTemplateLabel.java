@@ -22,9 +22,9 @@ public final class SaveTemplateLabel extends m5.j_2 implements l5.p_2 {
     }
 
     @Override
-    public final Object W(Object p$p, Object p3count) {
-        d0.h_2 composer = (d0.h_2) p$p;
-        if ((((Number) p3count).intValue() & 11) == 2 && composer.z()) {
+    public final Object W(Object composerArg, Object changedArg) {
+        d0.h_2 composer = (d0.h_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.f();
         } else {
             // 32766 is 65534 with bit 15 cleared, the position of the one optional argument given

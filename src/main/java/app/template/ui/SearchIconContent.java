@@ -30,16 +30,16 @@ public final class SearchIconContent extends m5.j_2 implements l5.p_2 {
     public final int flags;
     public final l5.p_2<d0.h_2, Integer, w> content;
 
-    public SearchIconContent(int $constrainedSize, l5.p_2 content) {
+    public SearchIconContent(int flags, l5.p_2 content) {
         super(2);
         this.content = content;
-        this.flags = $constrainedSize;
+        this.flags = flags;
     }
 
     @Override
-    public final Object W(Object p$p, Object p3count) {
-        d0.h_2 composer = (d0.h_2) p$p;
-        if ((((Number) p3count).intValue() & 11) == 2 && composer.z()) {
+    public final Object W(Object composerArg, Object changedArg) {
+        d0.h_2 composer = (d0.h_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.f();
         } else {
             o0.h_2.a_2 $this$Row = o0.h_2.a_2.i;
@@ -138,8 +138,7 @@ public final class SearchIconContent extends m5.j_2 implements l5.p_2 {
                 m3.c_2.b(imageVector, null, ((z0_2) composer.I(a1_2.a_5)).r(), composer, 0, 2);
                 androidx.activity.n_2.j(q1_2.l($this$Row, (float) 10), composer, 6);
                 // content receives only flags & 14: flags 18 gives 2, flags 20 gives 4.
-                int $dirty = this.flags;
-                this.content.W( composer, (Integer) ($dirty & 14));
+                this.content.W(composer, this.flags & 14);
                 // Five closes in reverse order of the opens above, with E third.
                 composer.D();
                 composer.D();
