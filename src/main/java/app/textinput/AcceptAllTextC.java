@@ -11,8 +11,8 @@ public final class AcceptAllTextC extends m5.j_2 implements l5.l_2 {
     }
 
     @Override
-    public final Object e0(Object obj) {
-        m5.h_2.f((String) obj, "it");
+    public final Object e0(Object text) {
+        m5.h_2.f((String) text, "it");
         return Boolean.TRUE;
     }
 }

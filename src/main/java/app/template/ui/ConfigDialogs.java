@@ -69,9 +69,7 @@ public final class ConfigDialogs {
                         // The lowest bit of changed is set on each re-entry, so 4 becomes 5 and 5
                         // stays 5. The other bits pass through unchanged.
                         int nextChanged = changed | 1;
-                        Template templateCopy = template;
-                        ModuleConfig config = moduleConfig;
-                        ConfigDialogs.showTemplateDialog(dialogState, templateCopy, config, innerComposer, nextChanged);
+                        ConfigDialogs.showTemplateDialog(dialogState, template, moduleConfig, innerComposer, nextChanged);
                         return w.a;
                     }
                 };
@@ -385,9 +383,7 @@ public final class ConfigDialogs {
                     // Each re-entry passes changed with its lowest bit set, for example 8 becomes
                     // 9. The same template and config objects are passed again.
                     int nextChanged = changed | 1;
-                    Template templateCopy = template;
-                    ModuleConfig config = moduleConfig;
-                    ConfigDialogs.showTemplateDialog(dialogState, templateCopy, config, innerComposer, nextChanged);
+                    ConfigDialogs.showTemplateDialog(dialogState, template, moduleConfig, innerComposer, nextChanged);
                     return w.a;
                 }
             };

@@ -47,12 +47,11 @@ public final class CreateConfigAction extends Lambda<Object> implements Function
         // When u5.h_2.F0 returns true for the name, only the error flag is raised: nothing is
         // built or inserted and the dialog stays visible.
         if (u5.h_2.F0((String) name.getValue())) {
-            Boolean object = Boolean.TRUE;
-            this.nameError.setValue(object);
+            this.nameError.setValue(Boolean.TRUE);
         } else {
             String value = (String) name.getValue();
             String descriptionValue = this.description.getValue();
-            int n = ((Number) this.type.getValue()).intValue();
+            int type = ((Number) this.type.getValue()).intValue();
             ModuleConfig moduleConfig = this.config;
             e6.a_2.a_3 json = e6.a_2.d;
             a6.b_2<ModuleConfig> kSerializer = ModuleConfig.Companion.serializer();
@@ -72,9 +71,9 @@ public final class CreateConfigAction extends Lambda<Object> implements Function
             String id = u5.h_2.I0(uuid, "-", "");
             // These are two separate clock reads, so the values can differ by a millisecond if the
             // clock ticks between them.
-            long l = System.currentTimeMillis();
-            long l2 = System.currentTimeMillis();
-            Template template = new Template(id, value, descriptionValue, n, encoded, l, l2, null);
+            long createTime = System.currentTimeMillis();
+            long updateTime = System.currentTimeMillis();
+            Template template = new Template(id, value, descriptionValue, type, encoded, createTime, updateTime, null);
             State packageName = this.packageName;
             // The package name is set after construction and only when F0 is false; otherwise the
             // template keeps what the constructor set.

@@ -21,9 +21,9 @@ public final class NameErrorContent extends Lambda<Object> implements Function2<
     public final MutableState<Boolean> flagState;
 
 
-    public NameErrorContent(MutableState<Boolean> mutableStateOf) {
+    public NameErrorContent(MutableState<Boolean> flagState) {
         super(2);
-        this.flagState = mutableStateOf;
+        this.flagState = flagState;
     }
 
     @Override

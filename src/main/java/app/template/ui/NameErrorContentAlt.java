@@ -21,9 +21,9 @@ public final class NameErrorContentAlt extends Lambda<Object> implements Functio
     public final MutableState<Boolean> flagState;
 
 
-    public NameErrorContentAlt(MutableState<Boolean> mutableStateOf) {
+    public NameErrorContentAlt(MutableState<Boolean> flagState) {
         super(2);
-        this.flagState = mutableStateOf;
+        this.flagState = flagState;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class NoOpEmailConsumer extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object toPixels) {
-        Intrinsics.checkNotNullParameter((o1.v) toPixels, "it");
+    public final Object invoke(Object layoutResult) {
+        Intrinsics.checkNotNullParameter((o1.v) layoutResult, "it");
         return Unit.INSTANCE;
     }
 }

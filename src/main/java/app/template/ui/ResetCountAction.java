@@ -21,9 +21,7 @@ public final class ResetCountAction extends Lambda<Object> implements Function0<
 
     @Override
     public final Object invoke() {
-        MutableState<Integer> mutableValue = this.state;
-        Integer value = (Integer)0;
-        mutableValue.setValue(value);
+        this.state.setValue(0);
         return Unit.INSTANCE;
     }
 }

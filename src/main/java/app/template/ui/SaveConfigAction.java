@@ -50,8 +50,7 @@ public final class SaveConfigAction extends Lambda<Object> implements Function0<
         // When u5.h_2.F0 returns true for the name, only the error flag is raised: nothing is
         // written and the dialog stays visible.
         if (u5.h_2.F0((String) name.getValue())) {
-            Boolean object = Boolean.TRUE;
-            this.nameError.setValue(object);
+            this.nameError.setValue(Boolean.TRUE);
         } else {
             TemplateDao templateDao = TemplateRepository.templateDao;
             String value = (String) name.getValue();

@@ -21,9 +21,7 @@ public final class SetIndexOneAction extends Lambda<Object> implements Function0
 
     @Override
     public final Object invoke() {
-        MutableState<Integer> mutableValue = this.state;
-        Integer value = (Integer)1;
-        mutableValue.setValue(value);
+        this.state.setValue(1);
         return Unit.INSTANCE;
     }
 }

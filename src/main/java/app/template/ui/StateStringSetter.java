@@ -16,8 +16,8 @@ public final class StateStringSetter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String it = (String) obj;
+    public final Object invoke(Object value) {
+        String it = (String) value;
         Intrinsics.checkNotNullParameter(it, "it");
         // Writes each new string into state, so this object can serve as a text-change callback
         // returning Unit.
