@@ -104,11 +104,11 @@ public final class TextFieldDemosKt {
                 }
 
                 @Override
-                public final Object W(Object p0, Object p1) {
-                    d0.h_2 inner = (d0.h_2) p0;
+                public final Object W(Object composerArg, Object changedArg) {
+                    d0.h_2 inner = (d0.h_2) composerArg;
                     // Within mask 11, the value 2 together with z is the only case that takes the
                     // first branch; any other flags compose the label.
-                    if ((((Number) p1).intValue() & 11) == 2 && inner.z()) {
+                    if ((((Number) changedArg).intValue() & 11) == 2 && inner.z()) {
                         inner.f();
                     } else {
                         d0.n1_2 marker = d0.d0_2.a;
@@ -128,9 +128,9 @@ public final class TextFieldDemosKt {
                 }
 
                 @Override
-                public final Object W(Object p0, Object p1) {
-                    d0.h_2 inner = (d0.h_2) p0;
-                    if ((((Number) p1).intValue() & 11) == 2 && inner.z()) {
+                public final Object W(Object composerArg, Object changedArg) {
+                    d0.h_2 inner = (d0.h_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && inner.z()) {
                         inner.f();
                     } else {
                         d0.n1_2 marker = d0.d0_2.a;
@@ -170,9 +170,9 @@ public final class TextFieldDemosKt {
                 }
 
                 @Override
-                public final Object W(Object p0, Object p1) {
-                    d0.h_2 inner = (d0.h_2) p0;
-                    ((Number) p1).intValue();
+                public final Object W(Object composerArg, Object changedArg) {
+                    d0.h_2 inner = (d0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     FilteredTextField(state, label, restartChange, restartContent, inner, changed | 1, changed1);
                     return b5.w.a;
                 }
@@ -206,10 +206,10 @@ public final class TextFieldDemosKt {
                 }
 
                 @Override
-                public final Object U(Object p0, Object p1, Object p2) {
-                    l.p_2 cardScope = (l.p_2) p0;
-                    d0.h_2 inner = (d0.h_2) p1;
-                    int flags = ((Number) p2).intValue();
+                public final Object U(Object cardScopeArg, Object composerArg, Object changedArg) {
+                    l.p_2 cardScope = (l.p_2) cardScopeArg;
+                    d0.h_2 inner = (d0.h_2) composerArg;
+                    int flags = ((Number) changedArg).intValue();
                     m5.h_2.f(cardScope, "$this$Card");
                     if ((flags & 81) == 16 && inner.z()) {
                         inner.f();
@@ -268,9 +268,9 @@ public final class TextFieldDemosKt {
                 }
 
                 @Override
-                public final Object W(Object p0, Object p1) {
-                    d0.h_2 inner = (d0.h_2) p0;
-                    ((Number) p1).intValue();
+                public final Object W(Object composerArg, Object changedArg) {
+                    d0.h_2 inner = (d0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // Bit 0 set by changed | 1 fails the mask-11 test, so a restart always
                     // composes.
                     CardContainer(content, inner, changed | 1);
@@ -306,9 +306,9 @@ public final class TextFieldDemosKt {
                 }
 
                 @Override
-                public final Object W(Object p0, Object p1) {
-                    d0.h_2 inner = (d0.h_2) p0;
-                    if ((((Number) p1).intValue() & 11) == 2 && inner.z()) {
+                public final Object W(Object composerArg, Object changedArg) {
+                    d0.h_2 inner = (d0.h_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && inner.z()) {
                         inner.f();
                     } else {
                         long textColor;
@@ -358,9 +358,9 @@ public final class TextFieldDemosKt {
                 }
 
                 @Override
-                public final Object W(Object p0, Object p1) {
-                    d0.h_2 inner = (d0.h_2) p0;
-                    ((Number) p1).intValue();
+                public final Object W(Object composerArg, Object changedArg) {
+                    d0.h_2 inner = (d0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, which is inside mask 91, so the restarted call
                     // composes.
                     ToggleField(state, label, inner, changed | 1);
@@ -402,9 +402,9 @@ public final class TextFieldDemosKt {
                 }
 
                 @Override
-                public final Object W(Object p0, Object p1) {
-                    d0.h_2 inner = (d0.h_2) p0;
-                    if ((((Number) p1).intValue() & 11) == 2 && inner.z()) {
+                public final Object W(Object composerArg, Object changedArg) {
+                    d0.h_2 inner = (d0.h_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && inner.z()) {
                         inner.f();
                     } else {
                         d0.j1<String> textState = state;
@@ -446,9 +446,9 @@ public final class TextFieldDemosKt {
                 }
 
                 @Override
-                public final Object W(Object p0, Object p1) {
-                    d0.h_2 inner = (d0.h_2) p0;
-                    ((Number) p1).intValue();
+                public final Object W(Object composerArg, Object changedArg) {
+                    d0.h_2 inner = (d0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     ValidatedField(state, label, restartChange, inner, changed | 1, changed1);
                     return b5.w.a;
                 }
@@ -548,9 +548,9 @@ public final class TextFieldDemosKt {
                 }
 
                 @Override
-                public final Object W(Object p0, Object p1) {
-                    d0.h_2 inner = (d0.h_2) p0;
-                    if ((((Number) p1).intValue() & 11) == 2 && inner.z()) {
+                public final Object W(Object composerArg, Object changedArg) {
+                    d0.h_2 inner = (d0.h_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && inner.z()) {
                         inner.f();
                     } else {
                         inner.g(693286680);
@@ -660,9 +660,9 @@ public final class TextFieldDemosKt {
                 }
 
                 @Override
-                public final Object W(Object p0, Object p1) {
-                    d0.h_2 inner = (d0.h_2) p0;
-                    ((Number) p1).intValue();
+                public final Object W(Object composerArg, Object changedArg) {
+                    d0.h_2 inner = (d0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     SelectableField(state, label, restartShowCircle, restartChange, clickable, inner, changed | 1,
                             changed1);
                     return b5.w.a;
@@ -719,7 +719,7 @@ public final class TextFieldDemosKt {
                     public final Object v() {
                         // Generated text is written directly to state and never passes through
                         // onValueChange, so the filter cannot reject it.
-                        state.setValue((String) randomGenerator.v());
+                        state.setValue(randomGenerator.v());
                         return b5.w.a;
                     }
                 }
@@ -747,9 +747,9 @@ public final class TextFieldDemosKt {
                 }
 
                 @Override
-                public final Object W(Object p0, Object p1) {
-                    d0.h_2 inner = (d0.h_2) p0;
-                    ((Number) p1).intValue();
+                public final Object W(Object composerArg, Object changedArg) {
+                    d0.h_2 inner = (d0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     RandomTextField(state, label, restartChange, randomGenerator, inner, changed | 1, changed1);
                     return b5.w.a;
                 }
@@ -800,9 +800,9 @@ public final class TextFieldDemosKt {
                 }
 
                 @Override
-                public final Object W(Object p0, Object p1) {
-                    d0.h_2 inner = (d0.h_2) p0;
-                    ((Number) p1).intValue();
+                public final Object W(Object composerArg, Object changedArg) {
+                    d0.h_2 inner = (d0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     SectionHeader(text, restartPadding, inner, changed | 1, changed1);
                     return b5.w.a;
                 }
