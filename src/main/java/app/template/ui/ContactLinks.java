@@ -30,12 +30,12 @@ public final class ContactLinks {
             o0.h_2 modifier,
             String text,
             String address,
-            long surface,
-            x on,
-            boolean card,
-            int border,
-            int ripple,
-            Function1<? super o1.v, Unit> disabled,
+            long color,
+            x style,
+            boolean softWrap,
+            int overflow,
+            int maxLines,
+            Function1<? super o1.v, Unit> onTextLayout,
             d0.h_2 composer,
             int minus,
             int plus) {
@@ -45,7 +45,7 @@ public final class ContactLinks {
         d0.i_2 h = composer.t(243708258);
         int dirty = minus;
         // Each parameter owns a 3-bit slot of dirty, starting at bit 1: modifier uses bits 1-3,
-        // text 4-6, address 7-9, surface 10-12, and so on. A set bit in plus marks the slot static
+        // text 4-6, address 7-9, color 10-12, and so on. A set bit in plus marks the slot static
         // (6). Otherwise, if the caller left the slot empty, it is filled from the comparison: 4
         // for changed, 2 for same.
         if ((plus & 1) != 0) {
@@ -63,35 +63,35 @@ public final class ContactLinks {
         } else if ((minus & 896) == 0) {
             dirty |= h.H(address) ? 256 : 128;
         }
-        // surface has no static marking. A defaulted surface is recorded as same (1024) here, and
+        // color has no static marking. A defaulted color is recorded as same (1024) here, and
         // its slot is cleared once the default is actually read.
         if ((minus & 7168) == 0) {
-            dirty |= (plus & 8) == 0 && h.m(surface) ? 2048 : 1024;
+            dirty |= (plus & 8) == 0 && h.m(color) ? 2048 : 1024;
         }
         if ((plus & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & minus) == 0) {
-            dirty |= h.H(on) ? 16384 : 8192;
+            dirty |= h.H(style) ? 16384 : 8192;
         }
         if ((plus & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & minus) == 0) {
-            dirty |= h.c(card) ? 131072 : 65536;
+            dirty |= h.c(softWrap) ? 131072 : 65536;
         }
         if ((plus & 64) != 0) {
             dirty |= 1572864;
         } else if ((3670016 & minus) == 0) {
-            dirty |= h.l(border) ? 1048576 : 524288;
+            dirty |= h.l(overflow) ? 1048576 : 524288;
         }
         if ((plus & 128) != 0) {
             dirty |= 12582912;
         } else if ((29360128 & minus) == 0) {
-            dirty |= h.l(ripple) ? 8388608 : 4194304;
+            dirty |= h.l(maxLines) ? 8388608 : 4194304;
         }
         if ((plus & 256) != 0) {
             dirty |= 100663296;
         } else if ((234881024 & minus) == 0) {
-            dirty |= h.H(disabled) ? 67108864 : 33554432;
+            dirty |= h.H(onTextLayout) ? 67108864 : 33554432;
         }
         // 38347922 is 0x2492492, which puts a 1 in every slot. The mask drops each slot's middle
         // bit, so same (1) and static (3) both match. Changed (2), an empty slot or bit 0 set all
@@ -106,7 +106,7 @@ public final class ContactLinks {
             if ((minus & 1) != 0 && !h.Z()) {
                 h.f();
                 if ((plus & 8) != 0) {
-                    // -7169 is ~7168 (0x1C00), which clears bits 10-12 so the surface slot no
+                    // -7169 is ~7168 (0x1C00), which clears bits 10-12 so the color slot no
                     // longer reports same.
                     dirty &= -7169;
                 }
@@ -118,21 +118,21 @@ public final class ContactLinks {
                     text = null;
                 }
                 if ((plus & 8) != 0) {
-                    surface = ((t0.p_2) h.I(g1_2.a_5)).a;
+                    color = ((t0.p_2) h.I(g1_2.a_5)).a;
                     dirty &= -7169;
                 }
                 if ((plus & 16) != 0) {
-                    on = x.d;
+                    style = x.d;
                 }
                 if ((plus & 32) != 0) {
-                    card = true;
+                    softWrap = true;
                 }
                 if ((plus & 64) != 0) {
-                    border = 1;
+                    overflow = 1;
                 }
-                ripple = (plus & 128) != 0 ? Integer.MAX_VALUE : ripple;
+                maxLines = (plus & 128) != 0 ? Integer.MAX_VALUE : maxLines;
                 if ((plus & 256) != 0) {
-                    disabled = NoOpEmailConsumer.INSTANCE;
+                    onTextLayout = NoOpEmailConsumer.INSTANCE;
                 }
             }
             h.T();
@@ -142,13 +142,13 @@ public final class ContactLinks {
             StringBuilder appended = builder.a.append(displayText);
             // The colour span covers the whole label. The builder is new, so appended.length()
             // equals displayText's length, giving a span of 0..16 for a 16-character address.
-            builder.a(new o1.r_2(surface, 0L, null, null, null,
+            builder.a(new o1.r_2(color, 0L, null, null, null,
                     null, null, 0L, null, null, null, 0L, null, null, 16382), 0, appended.length());
             o1.b_2 annotatedString = builder.c();
             // dirty << 3 moves modifier from bits 1-3 to 4-6, because annotatedString takes the
-            // first slot of the inner call. Shifting by 6 moves on, card, border, ripple and
-            // disabled from bits 13-27 to 7-21. The text, address and surface slots are dropped
-            // because they are folded into annotatedString.
+            // first slot of the inner call. Shifting by 6 moves style, softWrap, overflow,
+            // maxLines and onTextLayout from bits 13-27 to 7-21. The text, address and color slots
+            // are dropped because they are folded into annotatedString.
             int shifted = dirty >> 6;
             h.g(1157296644);
             // The click handler is rebuilt only when address differs or nothing is stored yet. It
@@ -189,8 +189,8 @@ public final class ContactLinks {
                 h.K0(rememberedValue);
             }
             h.S(false);
-            ((s.i_2) null).a(annotatedString, modifier, on,
-                    card, border, ripple, disabled, (Function1) rememberedValue, h,
+            ((s.i_2) null).a(annotatedString, modifier, style,
+                    softWrap, overflow, maxLines, onTextLayout, (Function1) rememberedValue, h,
                     dirty << 3 & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted
                             | shifted & 0x380000, 0);
         }
@@ -200,12 +200,12 @@ public final class ContactLinks {
         if (o != null) {
             final o0.h_2 modifier2 = modifier;
             final String text2 = text;
-            final long surface2 = surface;
-            final x on2 = on;
-            final boolean card2 = card;
-            final int border2 = border;
-            final int ripple2 = ripple;
-            final Function1<? super o1.v, Unit> disabled2 = disabled;
+            final long color2 = color;
+            final x style2 = style;
+            final boolean softWrap2 = softWrap;
+            final int overflow2 = overflow;
+            final int maxLines2 = maxLines;
+            final Function1<? super o1.v, Unit> onTextLayout2 = onTextLayout;
             final class EmailLinkRestarter extends Lambda implements Function2 {
                 EmailLinkRestarter() {
                     super(2);
@@ -217,8 +217,8 @@ public final class ContactLinks {
                     ((Number) changedFlags).intValue();
                     // minus | 1 sets bit 0, which always defeats the skip check, so a restart
                     // re-executes the body.
-                    ContactLinks.EmailLink(modifier2, text2, address, surface2, on2, card2, border2, ripple2,
-                            disabled2, composer2, minus | 1, plus);
+                    ContactLinks.EmailLink(modifier2, text2, address, color2, style2, softWrap2, overflow2, maxLines2,
+                            onTextLayout2, composer2, minus | 1, plus);
                     return Unit.INSTANCE;
                 }
             }
@@ -233,12 +233,12 @@ public final class ContactLinks {
             o0.h_2 modifier,
             String text,
             String url,
-            long surface,
-            x on,
-            boolean card,
-            int border,
-            int ripple,
-            Function1<? super o1.v, Unit> disabled,
+            long color,
+            x style,
+            boolean softWrap,
+            int overflow,
+            int maxLines,
+            Function1<? super o1.v, Unit> onTextLayout,
             d0.h_2 composer,
             int minus,
             int plus) {
@@ -263,32 +263,32 @@ public final class ContactLinks {
             dirty |= h.H(url) ? 256 : 128;
         }
         if ((minus & 7168) == 0) {
-            dirty |= (plus & 8) == 0 && h.m(surface) ? 2048 : 1024;
+            dirty |= (plus & 8) == 0 && h.m(color) ? 2048 : 1024;
         }
         if ((plus & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & minus) == 0) {
-            dirty |= h.H(on) ? 16384 : 8192;
+            dirty |= h.H(style) ? 16384 : 8192;
         }
         if ((plus & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & minus) == 0) {
-            dirty |= h.c(card) ? 131072 : 65536;
+            dirty |= h.c(softWrap) ? 131072 : 65536;
         }
         if ((plus & 64) != 0) {
             dirty |= 1572864;
         } else if ((3670016 & minus) == 0) {
-            dirty |= h.l(border) ? 1048576 : 524288;
+            dirty |= h.l(overflow) ? 1048576 : 524288;
         }
         if ((plus & 128) != 0) {
             dirty |= 12582912;
         } else if ((29360128 & minus) == 0) {
-            dirty |= h.l(ripple) ? 8388608 : 4194304;
+            dirty |= h.l(maxLines) ? 8388608 : 4194304;
         }
         if ((plus & 256) != 0) {
             dirty |= 100663296;
         } else if ((234881024 & minus) == 0) {
-            dirty |= h.H(disabled) ? 67108864 : 33554432;
+            dirty |= h.H(onTextLayout) ? 67108864 : 33554432;
         }
         if ((0xb6db6db & dirty) == 38347922 && h.z()) {
             h.f();
@@ -307,28 +307,28 @@ public final class ContactLinks {
                     text = null;
                 }
                 if ((plus & 8) != 0) {
-                    surface = ((t0.p_2) h.I(g1_2.a_5)).a;
+                    color = ((t0.p_2) h.I(g1_2.a_5)).a;
                     dirty &= -7169;
                 }
                 if ((plus & 16) != 0) {
-                    on = x.d;
+                    style = x.d;
                 }
                 if ((plus & 32) != 0) {
-                    card = true;
+                    softWrap = true;
                 }
                 if ((plus & 64) != 0) {
-                    border = 1;
+                    overflow = 1;
                 }
-                ripple = (plus & 128) != 0 ? Integer.MAX_VALUE : ripple;
+                maxLines = (plus & 128) != 0 ? Integer.MAX_VALUE : maxLines;
                 if ((plus & 256) != 0) {
-                    disabled = NoOpUrlConsumer.INSTANCE;
+                    onTextLayout = NoOpUrlConsumer.INSTANCE;
                 }
             }
             h.T();
             o1.b_2.a_2 builder = new o1.b_2.a_2();
             String displayText = text == null ? url : text;
             StringBuilder appended = builder.a.append(displayText);
-            builder.a(new o1.r_2(surface, 0L, null, null,
+            builder.a(new o1.r_2(color, 0L, null, null,
                     null, null, null, 0L, null, null, null, 0L, null, null, 16382), 0, appended.length());
             o1.b_2 annotatedString = builder.c();
             int shifted = dirty >> 6;
@@ -364,8 +364,8 @@ public final class ContactLinks {
                 h.K0(rememberedValue);
             }
             h.S(false);
-            ((s.i_2) null).a(annotatedString, modifier, on,
-                    card, border, ripple, disabled, (Function1) rememberedValue, h,
+            ((s.i_2) null).a(annotatedString, modifier, style,
+                    softWrap, overflow, maxLines, onTextLayout, (Function1) rememberedValue, h,
                     dirty << 3 & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted
                             | shifted & 0x380000,
                     0);
@@ -374,12 +374,12 @@ public final class ContactLinks {
         if (o != null) {
             final o0.h_2 modifier2 = modifier;
             final String text2 = text;
-            final long surface2 = surface;
-            final x on2 = on;
-            final boolean card2 = card;
-            final int border2 = border;
-            final int ripple2 = ripple;
-            final Function1<? super o1.v, Unit> disabled2 = disabled;
+            final long color2 = color;
+            final x style2 = style;
+            final boolean softWrap2 = softWrap;
+            final int overflow2 = overflow;
+            final int maxLines2 = maxLines;
+            final Function1<? super o1.v, Unit> onTextLayout2 = onTextLayout;
             final class UrlLinkRestarter extends Lambda implements Function2 {
                 UrlLinkRestarter() {
                     super(2);
@@ -390,8 +390,8 @@ public final class ContactLinks {
                     d0.h_2 composer2 = (d0.h_2) restartComposer;
                     ((Number) changedFlags).intValue();
                     // As in EmailLink, bit 0 makes the restart pass the skip check.
-                    ContactLinks.UrlLink(modifier2, text2, url, surface2, on2, card2, border2, ripple2,
-                            disabled2, composer2, minus | 1, plus);
+                    ContactLinks.UrlLink(modifier2, text2, url, color2, style2, softWrap2, overflow2, maxLines2,
+                            onTextLayout2, composer2, minus | 1, plus);
                     return Unit.INSTANCE;
                 }
             }

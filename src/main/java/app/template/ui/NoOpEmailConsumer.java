@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Default for EmailLink's disabled parameter. It ignores its argument, but a null argument fails
+ * Default for EmailLink's onTextLayout parameter. It ignores its argument, but a null argument fails
  * the non-null check.
  */
 public final class NoOpEmailConsumer extends Lambda implements Function1 {

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Default for UrlLink's disabled parameter. It ignores its argument, but a null argument fails the
- * non-null check.
+ * Default for UrlLink's onTextLayout parameter. It ignores its argument, but a null argument fails
+ * the non-null check.
  */
 public final class NoOpUrlConsumer extends Lambda implements Function1 {
     public static final NoOpUrlConsumer INSTANCE = new NoOpUrlConsumer();
