@@ -11,11 +11,11 @@ import d0.j1;
  * unselected until one is clicked.
  */
 public final class ColumnCountSelector extends m5.j_2 implements l5.p_2 {
-    public final j1<Integer> columnCount;
+    public final j1<Integer> filterMode;
 
-    public ColumnCountSelector(j1<Integer> columnCount) {
+    public ColumnCountSelector(j1<Integer> filterMode) {
         super(2);
-        this.columnCount = columnCount;
+        this.filterMode = filterMode;
     }
 
     @Override // l5.p_2
@@ -24,7 +24,7 @@ public final class ColumnCountSelector extends m5.j_2 implements l5.p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.f();
         } else {
-            j1<Integer> state = this.columnCount;
+            j1<Integer> state = this.filterMode;
             boolean userAppsSelected = EnabelTemplateKt.getFilterMode(state) == 0;
             // Each callback is cached in its own g(1157296644)/D() pair. It is rebuilt only when
             // H(state) reports a change or the slot holds the sentinel.

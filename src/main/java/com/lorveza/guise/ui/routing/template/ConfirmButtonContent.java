@@ -25,10 +25,10 @@ public final class ConfirmButtonContent extends m5.j_2 implements l5.q_2 {
     public final Object U(Object rowScope, Object composerArg, Object changedArg) {
         m5.h_2.f((m1_2) rowScope, "$this$TextButton");
         d0.h_2 composer = (d0.h_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         // f() replaces drawing only when the flags masked with 81 equal 16 and composer.z() holds.
         // For example, flags 18 give 18 & 81 = 16.
-        if ((intValue & 81) == 16 && composer.z()) {
+        if ((changed & 81) == 16 && composer.z()) {
             composer.f();
         } else {
             m6_2.b(d0_2.k0(R.string.confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);

@@ -35,9 +35,9 @@ public final class EnabelTemplateKt {
     }
 
     public static final void EnableTemplate(String templateId, d0.h_2 composer, int changed) {
-        d0.i_2 c = composer.t(-1583623210);
-        if (changed == 0 && c.z()) {
-            c.f();
+        d0.i_2 restartGroup = composer.t(-1583623210);
+        if (changed == 0 && restartGroup.z()) {
+            restartGroup.f();
         } else {
             Template template = null;
             for (Object element : (Iterable) ((d0.j1) TemplateStore.templates.getValue()).getValue()) {
@@ -46,32 +46,32 @@ public final class EnabelTemplateKt {
                     break;
                 }
             }
-            c.g(-492369756);
-            Object filterValue = c.i();
+            restartGroup.g(-492369756);
+            Object filterValue = restartGroup.i();
             if (filterValue == d0.h_2.a_2.a) {
                 filterValue = b5.s_2.G(0);
-                c.w(filterValue);
+                restartGroup.w(filterValue);
             }
-            Object selectedValue = c.i();
+            Object selectedValue = restartGroup.i();
             if (selectedValue == d0.h_2.a_2.a) {
                 selectedValue = new s_2<String>();
-                c.w(selectedValue);
+                restartGroup.w(selectedValue);
             }
-            Object searchValue = c.i();
+            Object searchValue = restartGroup.i();
             if (searchValue == d0.h_2.a_2.a) {
                 searchValue = new s_2<String>();
-                c.w(searchValue);
+                restartGroup.w(searchValue);
             }
-            c.D();
+            restartGroup.D();
             d0.j1<Integer> filterMode = (d0.j1<Integer>) filterValue;
             s_2<String> selected = (s_2<String>) selectedValue;
             s_2<String> searchQuery = (s_2<String>) searchValue;
 
             // DisposableEffect(lifecycleOwner): reload the installed apps on each resume.
-            Context context = (Context) c.I(androidx.compose.ui.platform.x.b_4);
-            c.g(1157296644);
-            boolean ownerChanged = c.H(context);
-            Object effect = c.i();
+            Context context = (Context) restartGroup.I(androidx.compose.ui.platform.x.b_4);
+            restartGroup.g(1157296644);
+            boolean ownerChanged = restartGroup.H(context);
+            Object effect = restartGroup.i();
             if (ownerChanged || effect == d0.h_2.a_2.a) {
                 effect = new d0.q0_2(scope -> {
                     androidx.lifecycle.i_2 lifecycle = new androidx.lifecycle.i_2(((LifecycleOwner) context).getLifecycle());
@@ -83,12 +83,12 @@ public final class EnabelTemplateKt {
                     lifecycle.a(observer);
                     return new LifecycleObserverHandle(lifecycle, observer);
                 });
-                c.w(effect);
+                restartGroup.w(effect);
             }
-            c.D();
+            restartGroup.D();
 
             Template chosen = template;
-            k0.a_2 topBar = b0.j1.B(c, -1207291521, true, (l5.p_2) (barComposer, barChanged) -> {
+            k0.a_2 topBar = b0.j1.B(restartGroup, -1207291521, true, (l5.p_2) (barComposer, barChanged) -> {
                 b0.w.b(b0.j1.B((d0.h_2) barComposer, 1540276829, true, new TemplateTitleContent(chosen)), null,
                         AppFilterTabContent.filterChipLambda, null, null, null, (d0.h_2) barComposer, 390, 122);
                 return b5.w.a;
@@ -108,7 +108,7 @@ public final class EnabelTemplateKt {
                 w5.d0_2.i.j();
                 return b5.w.a;
             };
-            k0.a_2 fab = b0.j1.B(c, 1886422410, true, (l5.p_2) (fabComposer, fabChanged) -> {
+            k0.a_2 fab = b0.j1.B(restartGroup, 1886422410, true, (l5.p_2) (fabComposer, fabChanged) -> {
                 b0.x1_2.a(confirm, null, null, 0L, 0L, null, null, b0.j1.B((d0.h_2) fabComposer, 2039862785, true,
                         (l5.p_2) (iconComposer, iconChanged) -> {
                             m3.c_2.b(confirmIcon, null, 0L, (d0.h_2) iconComposer, 0, 6);
@@ -116,30 +116,30 @@ public final class EnabelTemplateKt {
                         }), (d0.h_2) fabComposer, 12582912, 126);
                 return b5.w.a;
             });
-            k0.a_2 content = b0.j1.B(c, 425119632, true, (l5.q_2) (padding, contentComposer, contentChanged) -> {
-                d0.h_2 cc = (d0.h_2) contentComposer;
-                cc.g(-483455358);
-                g1.a0_2 columnPolicy = l.n_2.a(l.d_2.c, o0.a_2.a_3.j, cc);
-                cc.g(-1323940314);
+            k0.a_2 content = b0.j1.B(restartGroup, 425119632, true, (l5.q_2) (padding, contentComposer, contentChanged) -> {
+                d0.h_2 columnComposer = (d0.h_2) contentComposer;
+                columnComposer.g(-483455358);
+                g1.a0_2 columnPolicy = l.n_2.a(l.d_2.c, o0.a_2.a_3.j, columnComposer);
+                columnComposer.g(-1323940314);
                 k0.a_2 materialized = b0.j1.M(l.q1_2.e(o0.h_2.a_2.i));
-                cc.y();
-                if (cc.p()) {
-                    cc.h(i1.f_2.a_2.b_4);
+                columnComposer.y();
+                if (columnComposer.p()) {
+                    columnComposer.h(i1.f_2.a_2.b_4);
                 } else {
-                    cc.q();
+                    columnComposer.q();
                 }
-                b5.s_2.P(cc, columnPolicy, i1.f_2.a_2.e_4);
-                f6.z_2.c(0, materialized, new d0.m2_2(cc), cc, 2058660585, -1163856341);
-                b0.TabRow.TabRow(getFilterMode(filterMode), b0.j1.B(cc, -1390466364, true, new ColumnCountSelector(filterMode)), cc);
+                b5.s_2.P(columnComposer, columnPolicy, i1.f_2.a_2.e_4);
+                f6.z_2.c(0, materialized, new d0.m2_2(columnComposer), columnComposer, 2058660585, -1163856341);
+                b0.TabRow.TabRow(getFilterMode(filterMode), b0.j1.B(columnComposer, -1390466364, true, new ColumnCountSelector(filterMode)), columnComposer);
                 o.d_2.a(new o.j0_2.a_2(3), i.Draggable.draggable(o0.h_2.a_2.i, new ColumnCountSliderHandler(filterMode)), null,
                         b0.j1.f(10, 2), null, null, null, false,
-                        new AppListGridContent(AppListStore.appsState, filterMode, selected, searchQuery), cc, 0, 250);
-                androidx.activity.m_2.b(cc);
+                        new AppListGridContent(AppListStore.appsState, filterMode, selected, searchQuery), columnComposer, 0, 250);
+                androidx.activity.m_2.b(columnComposer);
                 return b5.w.a;
             });
-            b0.k3_2.a(null, topBar, null, null, fab, 0, 0L, 0L, null, content, c, 805330992, 493);
+            b0.k3_2.a(null, topBar, null, null, fab, 0, 0L, 0L, null, content, restartGroup, 805330992, 493);
         }
-        d0.z1_2 scopeUpdate = c.V();
+        d0.z1_2 scopeUpdate = restartGroup.V();
         if (scopeUpdate != null) {
             scopeUpdate.d = (l5.p_2) (restartComposer, restartChanged) -> {
                 EnableTemplate(templateId, (d0.h_2) restartComposer, changed | 1);

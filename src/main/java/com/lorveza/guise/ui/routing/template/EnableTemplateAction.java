@@ -24,9 +24,9 @@ public final class EnableTemplateAction extends m5.j_2 implements l5.a_2 {
     public final j1<Boolean> enabledState;
     public final Template template;
 
-    public EnableTemplateAction(j1<Boolean> state, Template template) {
+    public EnableTemplateAction(j1<Boolean> enabledState, Template template) {
         super(0);
-        this.enabledState = state;
+        this.enabledState = enabledState;
         this.template = template;
     }
 

@@ -8,16 +8,16 @@ import d0.j1;
  * Selects filter mode 0, the user-apps choice in ColumnCountSelector.
  */
 public final class ResetColumnCountAction extends m5.j_2 implements l5.a_2 {
-    public final j1<Integer> columnCount;
+    public final j1<Integer> filterMode;
 
-    public ResetColumnCountAction(j1<Integer> columnCount) {
+    public ResetColumnCountAction(j1<Integer> filterMode) {
         super(0);
-        this.columnCount = columnCount;
+        this.filterMode = filterMode;
     }
 
     @Override // l5.a_2
     public final Object v() {
-        this.columnCount.setValue(0);
+        this.filterMode.setValue(0);
         return w.a;
     }
 }
