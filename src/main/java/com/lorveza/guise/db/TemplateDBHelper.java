@@ -14,11 +14,9 @@ public abstract class TemplateDBHelper extends l_2 {
     public static final j_2 daoLazy;
 
     static {
-        DatabaseFactory factory = DatabaseFactory.INSTANCE;
-        databaseLazy = new j_2<>(factory);
+        databaseLazy = new j_2<>(DatabaseFactory.INSTANCE);
         // Set after databaseLazy, because the DAO provider reads databaseLazy.
-        DaoProvider provider = DaoProvider.INSTANCE;
-        daoLazy = new j_2<>(provider);
+        daoLazy = new j_2<>(DaoProvider.INSTANCE);
     }
 
     public abstract TemplateDao getTemplateDao();
