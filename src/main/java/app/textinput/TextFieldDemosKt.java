@@ -54,7 +54,7 @@ public final class TextFieldDemosKt {
         else {
             // Defaults are applied only on the branch that composes. Restarts pass changed1
             // unchanged, so the substitution repeats every time.
-            if ((changed1 & 4) != 0) actualChange = AcceptAllTextA.INSTANCE;
+            if ((changed1 & 4) != 0) actualChange = FilteredTextFieldAcceptAll.INSTANCE;
             if ((changed1 & 8) != 0) actualContent = TextFieldDemoDefaults.defaultTrailingContent;
 
             o0.h_2 modifier = q1_2.f(b0.j1.P(o0.h_2.a_2.i, 15, 3));
@@ -394,7 +394,7 @@ public final class TextFieldDemosKt {
         // 146 = 2 + 16 + 128: all three slots hold 2 and bit 0 is clear under mask 731.
         if ((dirty & 731) == 146 && composerObj.z()) composerObj.f();
         else {
-            if ((changed1 & 4) != 0) actualChange = AcceptAllTextB.INSTANCE;
+            if ((changed1 & 4) != 0) actualChange = ValidatedFieldAcceptAll.INSTANCE;
 
             final class ValidatedTrailingContent extends m5.j_2 implements l5.p_2 {
                 public ValidatedTrailingContent() {
@@ -490,7 +490,7 @@ public final class TextFieldDemosKt {
         else {
             // A caller that marks bit 4 in changed1 gets true here, whatever value it passed.
             if ((changed1 & 4) != 0) showCircle = true;
-            if ((changed1 & 8) != 0) actualChange = AcceptAllTextC.INSTANCE;
+            if ((changed1 & 8) != 0) actualChange = SelectableFieldAcceptAll.INSTANCE;
 
             d0.t0_2 keyboardLocal = androidx.compose.ui.platform.j1.a_5;
             composerObj.g(-1059476185);
@@ -700,7 +700,7 @@ public final class TextFieldDemosKt {
         // 1170 = 2 + 16 + 128 + 1024: all four slots hold 2 and bit 0 is clear under mask 5851.
         if ((dirty & 5851) == 1170 && composerObj.z()) composerObj.f();
         else {
-            actualChange = (changed1 & 4) != 0 ? AcceptAllTextD.INSTANCE : actualChange;
+            actualChange = (changed1 & 4) != 0 ? RandomTextFieldAcceptAll.INSTANCE : actualChange;
 
             int stateFlags = dirty & 14;
             composerObj.g(511388516);

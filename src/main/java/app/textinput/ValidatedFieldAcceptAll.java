@@ -3,10 +3,10 @@ package app.textinput;
 /**
  * Default filter for ValidatedField; accepts every text unconditionally.
  */
-public final class AcceptAllTextB extends m5.j_2 implements l5.l_2 {
-    public static final AcceptAllTextB INSTANCE = new AcceptAllTextB();
+public final class ValidatedFieldAcceptAll extends m5.j_2 implements l5.l_2 {
+    public static final ValidatedFieldAcceptAll INSTANCE = new ValidatedFieldAcceptAll();
 
-    public AcceptAllTextB() {
+    public ValidatedFieldAcceptAll() {
         super(1);
     }
 

@@ -3,10 +3,10 @@ package app.textinput;
 /**
  * Default filter for RandomTextField; accepts every text unconditionally.
  */
-public final class AcceptAllTextD extends m5.j_2 implements l5.l_2 {
-    public static final AcceptAllTextD INSTANCE = new AcceptAllTextD();
+public final class RandomTextFieldAcceptAll extends m5.j_2 implements l5.l_2 {
+    public static final RandomTextFieldAcceptAll INSTANCE = new RandomTextFieldAcceptAll();
 
-    public AcceptAllTextD() {
+    public RandomTextFieldAcceptAll() {
         super(1);
     }
 

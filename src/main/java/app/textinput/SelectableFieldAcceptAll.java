@@ -3,10 +3,10 @@ package app.textinput;
 /**
  * Default filter for SelectableField; accepts every text unconditionally.
  */
-public final class AcceptAllTextC extends m5.j_2 implements l5.l_2 {
-    public static final AcceptAllTextC INSTANCE = new AcceptAllTextC();
+public final class SelectableFieldAcceptAll extends m5.j_2 implements l5.l_2 {
+    public static final SelectableFieldAcceptAll INSTANCE = new SelectableFieldAcceptAll();
 
-    public AcceptAllTextC() {
+    public SelectableFieldAcceptAll() {
         super(1);
     }
 

@@ -3,10 +3,10 @@ package app.textinput;
 /**
  * Default filter for FilteredTextField; accepts every text unconditionally.
  */
-public final class AcceptAllTextA extends m5.j_2 implements l5.l_2 {
-    public static final AcceptAllTextA INSTANCE = new AcceptAllTextA();
+public final class FilteredTextFieldAcceptAll extends m5.j_2 implements l5.l_2 {
+    public static final FilteredTextFieldAcceptAll INSTANCE = new FilteredTextFieldAcceptAll();
 
-    public AcceptAllTextA() {
+    public FilteredTextFieldAcceptAll() {
         super(1);
     }
 
