@@ -17,11 +17,11 @@ public final class ComparatorWrapper implements Comparator {
         // comparison throws at getClass(), and W must return a Number.
         switch (this.kind) {
             case 0:
-                ((l5.p_2) this.comparison).getClass();
-                return ((Number) ((l5.p_2) this.comparison).W(x, y)).intValue();
+                this.comparison.getClass();
+                return ((Number) this.comparison.W(x, y)).intValue();
             default:
-                ((l5.p_2) this.comparison).getClass();
-                return ((Number) ((l5.p_2) this.comparison).W(x, y)).intValue();
+                this.comparison.getClass();
+                return ((Number) this.comparison.W(x, y)).intValue();
         }
     }
 }

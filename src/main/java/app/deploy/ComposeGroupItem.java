@@ -19,8 +19,7 @@ public final class ComposeGroupItem extends m5.j_2 implements l5.p_2 {
 
         // Bit 0 is forced on in the stored flags, so 6 becomes 7. The flags passed to W are read
         // but never used.
-        int flagsReused = this.flags | 1;
-        AppListScreenKt.AppRow(item, $composer, flagsReused);
+        AppListScreenKt.AppRow(item, $composer, this.flags | 1);
         return b5.w.a;
     }
 }

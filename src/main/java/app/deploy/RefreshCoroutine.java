@@ -13,20 +13,19 @@ public final class RefreshCoroutine extends h5.i_2 implements l5.p_2 {
     }
 
     @Override
-    public final Object W(Object obj, Object obj2) {
-        return ((RefreshCoroutine) (Object) a((w5.c0_2) obj, (f5.d_2) obj2)).j(b5.w.a);
+    public final Object W(Object scope, Object continuation) {
+        return ((RefreshCoroutine) (Object) a((w5.c0_2) scope, (f5.d_2) continuation)).j(b5.w.a);
     }
 
     @Override
-    public final f5.d_2<b5.w> a(Object obj, f5.d_2<?> continuation) {
+    public final f5.d_2<b5.w> a(Object value, f5.d_2<?> continuation) {
         return (f5.d_2<b5.w>) (f5.d_2) new RefreshCoroutine(this.$refreshing$delegate, (f5.d_2) continuation);
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object j(Object result) {
         AppListState.apps.setValue(InstalledAppLoader.getInstalledApps());
-        Boolean bool = Boolean.FALSE;
-        this.$refreshing$delegate.setValue(bool);
+        this.$refreshing$delegate.setValue(Boolean.FALSE);
         return b5.w.a;
     }
 }

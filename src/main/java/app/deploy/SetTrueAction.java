@@ -10,10 +10,9 @@ public final class SetTrueAction extends m5.j_2 implements l5.a_2 {
 
     @Override // l5.a_2
     public final Object v() {
-        Boolean bool = Boolean.TRUE;
         // This action only ever sets the state to true. Setting it back to false has to happen
         // elsewhere.
-        this.$visibleState$delegate.setValue(bool);
+        this.$visibleState$delegate.setValue(Boolean.TRUE);
         return b5.w.a;
     }
 }
