@@ -32,22 +32,22 @@ public final class SettingsScreen extends m5.j_2 implements l5.p_2 {
     public final l.f1_2 $padding;
     public final d0.j1<Bitmap> bitmapState$delegate;
     public final w5.c0_2 scope;
-    public final u.e0_2 viewModel;
+    public final u.e0_2 sheetState;
 
-    public SettingsScreen(l.f1_2 padding, d0.j1<Bitmap> bitmapState, w5.c0_2 scope, u.e0_2 viewModel) {
+    public SettingsScreen(l.f1_2 padding, d0.j1<Bitmap> bitmapState, w5.c0_2 scope, u.e0_2 sheetState) {
         super(2);
         this.$padding = padding;
         this.bitmapState$delegate = bitmapState;
         this.scope = scope;
-        this.viewModel = viewModel;
+        this.sheetState = sheetState;
     }
 
     @Override // l5.p_2
-    public final Object W(Object obj, Object obj2) {
-        d0.h_2 composer = (d0.h_2) obj;
+    public final Object W(Object rawComposer, Object rawChanged) {
+        d0.h_2 composer = (d0.h_2) rawComposer;
         // Mask 11 (binary 1011) keeps bits 0, 1 and 3. Only the exact value 2 (bit 1 alone)
         // together with z() takes the f() path. Any other flags value builds the page.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+        if ((((Number) rawChanged).intValue() & 11) == 2 && composer.z()) {
             composer.f();
         } else {
             o0.h_2.a_2 modifier = o0.h_2.a_2.i;
@@ -212,11 +212,11 @@ public final class SettingsScreen extends m5.j_2 implements l5.p_2 {
             SettingsPage.CardGroup(cardSpacing, null, SettingsSingletons.feedbackCard, composer, 390, 2);
             SearchScreenKt.SectionTitle("\u6350\u8d60\u901a\u9053", 0.0f, composer, 6, 2);
             w5.c0_2 scope = this.scope;
-            u.e0_2 viewModel = this.viewModel;
+            u.e0_2 sheetState = this.sheetState;
             d0.j1<Bitmap> bitmapState = this.bitmapState$delegate;
-            // The donation card content captures viewModel, bitmapState and scope from this
+            // The donation card content captures sheetState, bitmapState and scope from this
             // instance, so it sees the same state the page was built with.
-            SettingsPage.CardGroup(cardSpacing, null, b0.j1.B(composer, -1788535869, true, new TemplateSectionContent(viewModel, bitmapState, scope)),
+            SettingsPage.CardGroup(cardSpacing, null, b0.j1.B(composer, -1788535869, true, new DonationCardContent(sheetState, bitmapState, scope)),
                     composer, 390, 2);
             SettingsPage.CardGroup(0.0f, null, SettingsSingletons.donateFooterCard, composer, 384, 3);
             // These trailing D()/E() calls pair with the g(...) calls made earlier in this method.

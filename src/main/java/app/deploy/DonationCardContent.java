@@ -7,12 +7,12 @@ import android.graphics.BitmapFactory;
 import com.lorveza.guise.R;
 
 /** The donation card: its entry shows the donation image in the bottom sheet. */
-public final class TemplateSectionContent extends m5.j_2 implements l5.q_2 {
+public final class DonationCardContent extends m5.j_2 implements l5.q_2 {
     public final u.e0_2 sheetState;
     public final d0.j1<Bitmap> bitmapState;
     public final w5.c0_2 scope;
 
-    public TemplateSectionContent(u.e0_2 sheetState, d0.j1<Bitmap> bitmapState, w5.c0_2 scope) {
+    public DonationCardContent(u.e0_2 sheetState, d0.j1<Bitmap> bitmapState, w5.c0_2 scope) {
         super(3);
         this.sheetState = sheetState;
         this.bitmapState = bitmapState;
@@ -20,8 +20,8 @@ public final class TemplateSectionContent extends m5.j_2 implements l5.q_2 {
     }
 
     @Override
-    public final Object U(Object columnScope, Object obj, Object changed) {
-        d0.h_2 composer = (d0.h_2) obj;
+    public final Object U(Object columnScope, Object rawComposer, Object changed) {
+        d0.h_2 composer = (d0.h_2) rawComposer;
         Context context = (Context) composer.I(androidx.compose.ui.platform.x.b_4);
         l5.a_2<Object> onClick = () -> {
             this.bitmapState.setValue(BitmapFactory.decodeResource(context.getResources(), R.drawable.donate_qr));

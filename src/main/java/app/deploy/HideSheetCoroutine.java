@@ -1,22 +1,22 @@
 package app.deploy;
 
 /** Launched when back is pressed while the bottom sheet shows: hides the sheet. */
-public final class RepositoryRefreshCoroutine extends h5.i_2 implements l5.p_2 {
+public final class HideSheetCoroutine extends h5.i_2 implements l5.p_2 {
     public final u.e0_2 $sheetState;
 
-    public RepositoryRefreshCoroutine(u.e0_2 sheetState, f5.d_2<? super RepositoryRefreshCoroutine> continuation) {
+    public HideSheetCoroutine(u.e0_2 sheetState, f5.d_2<? super HideSheetCoroutine> continuation) {
         super(2, (f5.d_2) continuation);
         this.$sheetState = sheetState;
     }
 
     @Override
     public final Object W(Object obj, Object obj2) {
-        return ((RepositoryRefreshCoroutine) a(obj, (f5.d_2) obj2)).j(b5.w.a);
+        return ((HideSheetCoroutine) a(obj, (f5.d_2) obj2)).j(b5.w.a);
     }
 
     @Override
     public final f5.d_2 a(Object obj, f5.d_2 continuation) {
-        return new RepositoryRefreshCoroutine(this.$sheetState, continuation);
+        return new HideSheetCoroutine(this.$sheetState, continuation);
     }
 
     @Override
