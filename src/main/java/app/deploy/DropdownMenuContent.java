@@ -71,8 +71,8 @@ public final class DropdownMenuContent extends m5.j_2 implements l5.q_2 {
             }
 
             $composer.D();
-            // Having no owner from either source is an error. It is thrown after D() at 566 has
-            // closed the group opened at 550.
+            // Having no owner from either source is an error. It is thrown after the D() above has
+            // closed the group opened by g(1418020823).
             if (registryOwner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner".toString());
             }
@@ -114,8 +114,8 @@ public final class DropdownMenuContent extends m5.j_2 implements l5.q_2 {
             }
             $composer.D();
 
-            // These close the groups opened at 593 and 537. The g() calls at 537, 550, 573, 583,
-            // 593 and 594 each have exactly one matching D().
+            // These close the groups opened by g(-1239538271) and g(-1408504823). Each g() call in
+            // this method has exactly one matching D().
             $composer.D();
             $composer.D();
 

@@ -27,7 +27,7 @@ public final class SqliteInstallAction extends m5.j_2 implements l5.a_2 {
             if (!SqliteTool.isInstalled()) {
                 Object result;
                 try {
-                    // Only exceptions thrown from this point on become a toast. The check at 349
+                    // Only exceptions thrown from this point on become a toast. The check above
                     // runs outside the try.
                     if (!SqliteTool.isInstalled()) {
                         String path = SqliteTool.SQLite3Bin;
