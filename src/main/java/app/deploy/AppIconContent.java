@@ -12,31 +12,29 @@ import template.Template;
  * placeholder when the lookup fails. Other types draw nothing here.
  */
 public final class AppIconContent extends m5.j_2 implements l5.p_2 {
-    public final Template appInfo;
+    public final Template template;
     public final Context context;
-    public final d0.j1<Boolean> showDialog;
+    public final d0.j1<Boolean> iconOk;
 
-    public AppIconContent(Template template, Context context, d0.j1<Boolean> state) {
+    public AppIconContent(Template template, Context context, d0.j1<Boolean> iconOk) {
         super(2);
-        this.appInfo = template;
+        this.template = template;
         this.context = context;
-        this.showDialog = state;
+        this.iconOk = iconOk;
     }
 
     @Override
-    public final Object W(Object obj, Object obj2) {
-        d0.h_2 composer = (d0.h_2) obj;
+    public final Object W(Object rawComposer, Object rawChanged) {
+        d0.h_2 composer = (d0.h_2) rawComposer;
         // The body is bypassed only when the flags masked with 11 equal 2 and composer.z() holds.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+        if ((((Number) rawChanged).intValue() & 11) == 2 && composer.z()) {
             composer.f();
         } else {
-            Template template = this.appInfo;
             // Type 1 is the value the "app" filter chip selects; other template types have no
             // package to look up.
             if (template.type == 1) {
                 o0.h_2 modifier = b0.j1.R(l.q1_2.j(o0.h_2.a_2.i, 25), 0.0F, 0.0F, 0.0F, 5, 7);
                 composer.g(-1204349227);
-                Context context = this.context;
                 Object applicationIcon;
                 try {
                     PackageManager packageManager = context.getPackageManager();
@@ -48,10 +46,9 @@ public final class AppIconContent extends m5.j_2 implements l5.p_2 {
                 }
                 // The app's icon could not be loaded: show a placeholder icon instead
                 if (b5.h_2.a(applicationIcon) != null) {
-                    Boolean loaded = Boolean.FALSE;
                     // The shared state is set to false on a failed lookup. TemplateItem passes
                     // this same state to TemplateClickAction.
-                    showDialog.setValue(loaded);
+                    iconOk.setValue(Boolean.FALSE);
                     // The placeholder vector is built once and kept in the static b5.s_2.f. Every
                     // later failure reuses it.
                     x0.c_2 placeholder = b5.s_2.f;

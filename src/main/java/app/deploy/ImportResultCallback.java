@@ -29,8 +29,8 @@ public final class ImportResultCallback extends m5.j_2 implements l5.l_2 {
     }
 
     @Override
-    public final Object e0(Object obj) {
-        Uri uri = (Uri) obj;
+    public final Object e0(Object result) {
+        Uri uri = (Uri) result;
         if (uri == null) {
             return b5.w.a;
         }

@@ -9,12 +9,12 @@ import java.util.Locale;
 
 public final class NameComparator<T> implements Comparator {
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
-        AppInfo first = (AppInfo) obj;
+    public final int compare(Object x, Object y) {
+        AppInfo first = (AppInfo) x;
         // Labels are ordered by Chinese-locale collation rules rather than code-point order. A new
         // Collator is fetched for each key on every comparison.
         CollationKey collationKey = Collator.getInstance(Locale.CHINA).getCollationKey(first.label);
-        AppInfo second = (AppInfo) obj2;
+        AppInfo second = (AppInfo) y;
         return a4.b_2.f(collationKey, Collator.getInstance(Locale.CHINA).getCollationKey(second.label));
     }
 }

@@ -24,11 +24,11 @@ public final class SearchOptionsContent extends m5.j_2 implements l5.p_2 {
     }
 
     @Override // l5.p_2
-    public final Object W(Object obj, Object obj2) {
-        d0.h_2 composer = (d0.h_2) obj;
+    public final Object W(Object rawComposer, Object rawChanged) {
+        d0.h_2 composer = (d0.h_2) rawComposer;
         // 11 keeps bit 0 plus the bits worth 2 and 8 of the first slot. The body is skipped only
-        // when that reads exactly 2 and z() is true, so any odd obj2 always runs it.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
+        // when that reads exactly 2 and z() is true, so any odd rawChanged always runs it.
+        if ((((Number) rawChanged).intValue() & 11) != 2 || !composer.z()) {
             composer.g(-483455358);
             o0.h_2.a_2 modifierCompanion = o0.h_2.a_2.i;
             g1.a0_2 columnMeasurePolicy = l.n_2.a(l.d_2.c, o0.a_2.a_3.j, composer);

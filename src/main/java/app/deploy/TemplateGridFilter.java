@@ -18,8 +18,8 @@ public final class TemplateGridFilter extends m5.j_2 implements l5.l_2 {
     }
 
     @Override
-    public final Object e0(Object obj) {
-        o.b0_2 gridScope = (o.b0_2) obj;
+    public final Object e0(Object scope) {
+        o.b0_2 gridScope = (o.b0_2) scope;
         m5.h_2.f(gridScope, "$this$LazyVerticalStaggeredGrid");
         List list;
         // -1 means "all types"; otherwise only templates of the selected type are shown
@@ -27,13 +27,12 @@ public final class TemplateGridFilter extends m5.j_2 implements l5.l_2 {
             Iterable iterable = (Iterable) ((d0.j1) TemplateStore.templates.getValue()).getValue();
             // A fresh list is built on each call, while the unfiltered branch passes the stored
             // list itself.
-            ArrayList arrayList = new ArrayList<>();
-            list = arrayList;
+            list = new ArrayList<>();
             for (Object item : iterable) {
                 // The selected type is read again for every template rather than once before the
                 // loop.
                 if (((Template) item).type == ((Number) TemplateScreen.getSelectedTypeState().getValue()).intValue()) {
-                    arrayList.add(item);
+                    list.add(item);
                 }
             }
         } else {

@@ -26,8 +26,8 @@ public final class TemplateItemCard extends m5.j_2 implements l5.q_2 {
     }
 
     @Override
-    public final Object U(Object obj, Object obj2, Object obj3) {
-        d0.h_2 composer = (d0.h_2) obj2;
+    public final Object U(Object scope, Object rawComposer, Object changed) {
+        d0.h_2 composer = (d0.h_2) rawComposer;
         d0.j1<Boolean> dialogState = remember(composer, Boolean.FALSE);
         d0.j1<ModuleConfig> editedConfig = remember(composer, null);
         this.header.W(composer, 0);
@@ -62,8 +62,8 @@ public final class TemplateItemCard extends m5.j_2 implements l5.q_2 {
         }
 
         @Override
-        public final Object U(Object obj, Object obj2, Object obj3) {
-            d0.h_2 composer = (d0.h_2) obj2;
+        public final Object U(Object scope, Object rawComposer, Object changed) {
+            d0.h_2 composer = (d0.h_2) rawComposer;
             AppMenuItem.MenuItem("编辑", new EditTemplateAction(template, menuOpen, dialogState, editedConfig), null, null,
                     null, false, null, null, null, composer, 6, 508);
             AppMenuItem.MenuItem("删除", new DeleteTemplateAction(template, menuOpen), null, null, null, false,

@@ -16,8 +16,8 @@ public final class TemplateItemHeader extends m5.j_2 implements l5.p_2 {
     }
 
     @Override
-    public final Object W(Object obj, Object obj2) {
-        d0.h_2 composer = (d0.h_2) obj;
+    public final Object W(Object rawComposer, Object changed) {
+        d0.h_2 composer = (d0.h_2) rawComposer;
         this.icon.W(composer, 0);
         b0.q6_2 typography = (b0.q6_2) composer.I(b0.r6_2.a_5);
         b0.m6_2.b(this.template.templateName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,

@@ -16,8 +16,8 @@ public final class TemplateItemRecompose extends m5.j_2 implements l5.p_2 {
     }
 
     @Override
-    public final Object W(Object obj, Object obj2) {
-        TemplateScreen.TemplateItem(this.template, (d0.h_2) obj, this.changed | 1);
+    public final Object W(Object rawComposer, Object rawChanged) {
+        TemplateScreen.TemplateItem(this.template, (d0.h_2) rawComposer, this.changed | 1);
         return b5.w.a;
     }
 }
