@@ -20,15 +20,15 @@ public final class SettingsLambdas {
         }
 
         @Override // l5.q_2
-        public final Object U(Object obj, Object obj2, Object obj3) {
-            ActionLabels actionLabels = (ActionLabels) obj;
-            d0.h_2 composer = (d0.h_2) obj2;
-            int intValue = ((Number) obj3).intValue();
+        public final Object U(Object rawArg, Object rawComposer, Object rawChanged) {
+            ActionLabels actionLabels = (ActionLabels) rawArg;
+            d0.h_2 composer = (d0.h_2) rawComposer;
+            int changed = ((Number) rawChanged).intValue();
             // When bits 1–3 (mask 14) are 0, H(actionLabels) supplies 4 or 2, which is ORed in.
             // The result is then masked with 91 (binary 1011011) and skips only at 18. For
             // example, flags 16 with H false gives 18 and skips if z(); flags 0 gives 2 and
             // builds.
-            if ((((intValue & 14) == 0 ? (composer.H(actionLabels) ? 4 : 2) | intValue : intValue) & 91) == 18 && composer.z()) {
+            if ((((changed & 14) == 0 ? (composer.H(actionLabels) ? 4 : 2) | changed : changed) & 91) == 18 && composer.z()) {
                 composer.f();
             } else {
                 // Shows the screen that belongs to the selected entry
@@ -63,9 +63,9 @@ public final class SettingsLambdas {
         }
 
         @Override // l5.p_2
-        public final Object W(Object obj, Object obj2) {
-            d0.h_2 composer = (d0.h_2) obj;
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+        public final Object W(Object rawComposer, Object rawChanged) {
+            d0.h_2 composer = (d0.h_2) rawComposer;
+            if ((((Number) rawChanged).intValue() & 11) == 2 && composer.z()) {
                 composer.f();
             } else {
                 composer.g(-483455358);
@@ -111,12 +111,12 @@ public final class SettingsLambdas {
         }
 
         @Override // l5.q_2
-        public final Object U(Object obj, Object obj2, Object obj3) {
-            l.f1_2 padding = (l.f1_2) obj;
-            d0.h_2 composer = (d0.h_2) obj2;
-            int intValue = ((Number) obj3).intValue();
+        public final Object U(Object rawArg, Object rawComposer, Object rawChanged) {
+            l.f1_2 padding = (l.f1_2) rawArg;
+            d0.h_2 composer = (d0.h_2) rawComposer;
+            int changed = ((Number) rawChanged).intValue();
             // The same flag test as ScreenContent, applied to the padding argument.
-            if ((((intValue & 14) == 0 ? (composer.H(padding) ? 4 : 2) | intValue : intValue) & 91) == 18 && composer.z()) {
+            if ((((changed & 14) == 0 ? (composer.H(padding) ? 4 : 2) | changed : changed) & 91) == 18 && composer.z()) {
                 composer.f();
             } else {
                 long background = ((b0.z0_2) composer.I(b0.a1_2.a_5)).v();
