@@ -12,8 +12,8 @@ public final class EmptyBooleanCallback extends m5.j_2 implements l5.l_2 {
     }
 
     @Override // l5.l_2
-    public final Object e0(Object o) {
-        ((Boolean) o).booleanValue();
+    public final Object e0(Object checked) {
+        ((Boolean) checked).booleanValue();
         return b5.w.a;
     }
 }

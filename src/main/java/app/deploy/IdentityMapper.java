@@ -7,7 +7,7 @@ public final class IdentityMapper implements h.w {
     public static final IdentityMapper INSTANCE = new IdentityMapper();
 
     @Override // h.w
-    public final float a(float f) {
-        return f;
+    public final float a(float fraction) {
+        return fraction;
     }
 }
