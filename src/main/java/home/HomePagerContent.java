@@ -60,13 +60,13 @@ public final class HomePagerContent extends Lambda implements Function4 {
   }
 
   private Object invoke(
-      final PagerScope p1, final int p2, final Composer p3,
-      final int p4) {
+      final PagerScope scope, final int page, final Composer composer,
+      final int changed) {
     final TabType tabType;
     final TabUiState state;
-    Intrinsics.checkNotNullParameter(p1, "$this$HorizontalPager");
-    // p2 is the page index; an index outside TabType.entries throws before the switch.
-    tabType = ((TabType) TabType.entries.get(p2));
+    Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
+    // An index outside TabType.entries throws before the switch.
+    tabType = TabType.entries.get(page);
     // Only ordinals 0 and 1 are mapped, to the left and right states; any other tab type throws,
     // so a new tab type needs its own branch.
     switch (tabType.ordinal()) {
@@ -81,10 +81,10 @@ public final class HomePagerContent extends Lambda implements Function4 {
     }
 
     final FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
-    // The refresh callback and content lambda are rebuilt on every page composition, and p4 is
+    // The refresh callback and content lambda are rebuilt on every page composition, and changed is
     // never checked, so skipping is left to the inner content.
     PullToRefresh.box(state.isRefreshing, new RefreshCallback(pagerState, pageSource, tabType, 9), fillModifier, null, null, ComposableLambdas.composableLambda(-421975664,
-        new PullToRefreshContent(modifier, contentColors, state, homeState, tabs, actions), p3), p3, 196992, 24);
+        new PullToRefreshContent(modifier, contentColors, state, homeState, tabs, actions), composer), composer, 196992, 24);
     return Unit.INSTANCE;
   }
 

@@ -68,23 +68,19 @@ public final class HomeScaffoldContent extends Lambda implements Function3 {
     // column node is emitted again.
     if (($changed2 & 0x5b) != 18 || (!$composer.getSkipping())) {
       final Modifier paddedModifier;
-      final FillElement content;
+      final FillElement fillModifier;
       final Modifier colModifier;
       final ColumnMeasurePolicy measurePolicy;
       // Only the top inset of innerPaddings is applied; the other sides are passed as 0.
       paddedModifier = androidx.compose.foundation.layout.b_2.i(EmptyModifier.INSTANCE, 0.0f, innerPaddings.top(), 0.0f, 0.0f, 13);
-      content = androidx.compose.foundation.layout.c_2.b;
-      colModifier = paddedModifier.then(content);
+      fillModifier = androidx.compose.foundation.layout.c_2.b;
+      colModifier = paddedModifier.then(fillModifier);
       measurePolicy = ColumnLayout.measurePolicy(Arrangements.center, Alignments.centerHorizontally, $composer, 54);
-      final int lineSeparator;
-      lineSeparator = $composer.compoundKeyHash;
-      final CompositionLocalMap size;
-      size = $composer.currentLocalMap();
-      final Modifier $this$materialized$iv;
-      $this$materialized$iv = ComposedModifiers.materialize($composer, colModifier);
+      final int keyHash = $composer.compoundKeyHash;
+      final CompositionLocalMap localMap = $composer.currentLocalMap();
+      final Modifier materialized = ComposedModifiers.materialize($composer, colModifier);
       UiNode.Companion.getClass();
-      final NodeConstructor constructor;
-      constructor = UiNodeSetters.constructor;
+      final NodeConstructor constructor = UiNodeSetters.constructor;
       // A foreign applier stops the composition here; execution never continues past this block.
       if (!($composer.applier instanceof Applier)) {
         ComposeHelpers.invalidApplier();
@@ -99,19 +95,18 @@ public final class HomeScaffoldContent extends Lambda implements Function3 {
         $composer.useNode();
       }
       ComposeHelpers.update(UiNodeSetters.setMeasurePolicy, $composer, measurePolicy);
-      ComposeHelpers.update(UiNodeSetters.setLocals, $composer, size);
-      final CompositeKeyHashSetter block;
-      block = UiNodeSetters.setCompositeKeyHash;
+      ComposeHelpers.update(UiNodeSetters.setLocals, $composer, localMap);
+      final CompositeKeyHashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
       // The key hash is written only on insert or when the remembered value differs.
-      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), lineSeparator)) {
-        NodeHelpers.updateKeyHash(lineSeparator, $composer, lineSeparator, block);
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+        NodeHelpers.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
       }
-      ComposeHelpers.update(UiNodeSetters.setModifier, $composer, $this$materialized$iv);
+      ComposeHelpers.update(UiNodeSetters.setModifier, $composer, materialized);
       if (AppConfig.isPreview) {
         // Each branch uses its own group key, so toggling isPreview replaces the group instead of
         // mixing slot contents.
         $composer.startReplaceGroup(152007204);
-        HomeScreen.homeContent(homeState, actions, tabState, content, null, $composer, 3584, 16);
+        HomeScreen.homeContent(homeState, actions, tabState, fillModifier, null, $composer, 3584, 16);
       } else {
         $composer.startReplaceGroup(152007445);
         CommonUtils.DeviceInfoPage(0, $composer);

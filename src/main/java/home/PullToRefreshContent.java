@@ -42,18 +42,17 @@ public final class PullToRefreshContent extends Lambda implements Function3 {
   }
 
   private Object invoke(
-      final BoxScope p1,
-      final Composer p2, final int p3) {
-    Intrinsics.checkNotNullParameter(p1, "$this$PullToRefreshBox");
+      final BoxScope scope,
+      final Composer composer, final int changed) {
+    Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
     // When the changed bits under mask 0x51 equal 16 and the composer allows skipping, nothing is
     // emitted and the group is skipped.
-    if ((p3 & 0x51) == 16 && p2.getSkipping()) {
-      p2.skipToGroupEnd();
+    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      final PageContent content;
       // A new PageContent is built on every run from the captured state and actions.
-      content = new PageContent(uiState, homeState, tabs, actions, 4);
-      HookUtils.list(modifier, contentColors, null, false, null, null, null, false, content, p2, 0, 252);
+      final PageContent content = new PageContent(uiState, homeState, tabs, actions, 4);
+      HookUtils.list(modifier, contentColors, null, false, null, null, null, false, content, composer, 0, 252);
     }
     return Unit.INSTANCE;
   }

@@ -8,11 +8,9 @@ public final class SectionNameMapper extends Lambda implements Function1 {
   public static final SectionNameMapper INSTANCE = new SectionNameMapper(1);
 
   @Override
-  public final Object invoke(Object p1) {
-    var f = p1;
-    // p1 must be a Number that indexes TabType.entries; an index out of range throws.
-    var name = ((TabType) TabType.entries.get(((Number) f).intValue())).name();
-    return name;
+  public final Object invoke(Object index) {
+    // index must be a Number that indexes TabType.entries; an index out of range throws.
+    return TabType.entries.get(((Number) index).intValue()).name();
   }
 
   public SectionNameMapper(int arity) {
