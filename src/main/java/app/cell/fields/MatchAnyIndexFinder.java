@@ -20,9 +20,9 @@ public final class MatchAnyIndexFinder extends T3.j_2 implements S3.e_2 {
 	/**
 	 * Any value other than 0 or 1 falls into the search branch, where source is cast to List.
 	 */
-	public MatchAnyIndexFinder(boolean ignoreCase, X_2 source, int _dummy) {
+	public MatchAnyIndexFinder(boolean ignoreCase, X_2 source, int kind) {
 		super(2);
-		this.t = _dummy;
+		this.t = kind;
 		this.ignoreCase = ignoreCase;
 		this.source = source;
 	}
@@ -51,60 +51,59 @@ public final class MatchAnyIndexFinder extends T3.j_2 implements S3.e_2 {
 				return G3.w_2.a;
 			}
 			case 1: {
-				U.q_2 it = (U.q_2) o;
-				if ((((Number) o1).intValue() & 0xb) == 2 && it.A()) {
-					it.P();
+				U.q_2 $composer = (U.q_2) o;
+				if ((((Number) o1).intValue() & 0xb) == 2 && $composer.A()) {
+					$composer.P();
 				}else {
 					x.u_2 var4 = x.u_2.a;
-					c0.a_2 content$iv = c0.b_2.b(1733863314, new g3.c_2((X_2) source, 2), it);
-					androidx.compose.animation.a_2.b(var4, ignoreCase, null, null, null, null, content$iv, it, 1572864, 30);
+					c0.a_2 content$iv = c0.b_2.b(1733863314, new g3.c_2((X_2) source, 2), $composer);
+					androidx.compose.animation.a_2.b(var4, ignoreCase, null, null, null, null, content$iv, $composer, 1572864, 30);
 				}
 				return G3.w_2.a;
 			}
 			default: {
-				CharSequence var3 = (CharSequence) o;
-				int var4 = ((Number) o1).intValue();
-				T3.i_2.f(var3, "$this$$receiver");
+				CharSequence text = (CharSequence) o;
+				int index = ((Number) o1).intValue();
+				T3.i_2.f(text, "$this$$receiver");
 				G3.h result = null;
-				List ks = (List) source;
-				boolean ignoreCase1 = ignoreCase;
-				G3.h kotlin$TuplesKt;
+				List keys = (List) source;
+				G3.h match;
 				found: {
 					// A single case-sensitive key is searched directly, instead of trying each key
 					// at every position.
-					if (!ignoreCase1 && ks.size() == 1) {
-						int size = ks.size();
+					if (!ignoreCase && keys.size() == 1) {
+						int size = keys.size();
 						if (size == 0) {
 							throw new NoSuchElementException("List is empty.");
 						}
 						if (size != 1) {
 							throw new IllegalArgumentException("List has more than one element.");
 						}
-						String key$iv = (String) ks.get(0);
-						int num = b4.e_2.B0(var3, key$iv, var4, false, 4);
+						String key = (String) keys.get(0);
+						int num = b4.e_2.B0(text, key, index, false, 4);
 						if (num >= 0) {
-							kotlin$TuplesKt = new G3.h(Integer.valueOf(num), key$iv);
+							match = new G3.h(Integer.valueOf(num), key);
 						} else {
-							kotlin$TuplesKt = null;
+							match = null;
 						}
 					} else {
 						// A negative start index is clamped to 0. A start past the end scans
 						// nothing and returns null.
-						var4 = (var4 < 0) ? 0 : var4;
-						Y3.e_2 r$iv = new Y3.g_2(var4, var3.length(), 1);
-						// last$iv acts as the step and index$iv as the final position. The loop
-						// adds the step until var4 reaches that position.
-						int index$iv = r$iv.h;
-						int last$iv = r$iv.i;
+						index = (index < 0) ? 0 : index;
+						Y3.e_2 range = new Y3.g_2(index, text.length(), 1);
+						// The range's last is the final position and step its step. The loop
+						// adds the step until index reaches that position.
+						int last = range.h;
+						int step = range.i;
 						// Strings and other CharSequences take separate region-match calls but
 						// scan the same positions.
-						if (var3 instanceof String) {
-							if (last$iv > 0 && var4 <= index$iv || last$iv < 0 && index$iv <= var4) {
+						if (text instanceof String) {
+							if (step > 0 && index <= last || step < 0 && last <= index) {
 								// At each position the keys are tried in list order, so the first
 								// listed match wins, not the longest. An empty key list yields
 								// null.
 								while (true) {
-									Iterator var8 = ks.iterator();
+									Iterator var8 = keys.iterator();
 									Object item$iv;
 									do {
 										if (!var8.hasNext()) {
@@ -112,24 +111,24 @@ public final class MatchAnyIndexFinder extends T3.j_2 implements S3.e_2 {
 											break;
 										}
 										item$iv = var8.next();
-									} while (!b4.m_2.r0(0, var4, ((String) item$iv).length(), (String) item$iv, (String) var3, ignoreCase1));
+									} while (!b4.m_2.r0(0, index, ((String) item$iv).length(), (String) item$iv, (String) text, ignoreCase));
 									String matched = (String) item$iv;
 									if (matched != null) {
-										kotlin$TuplesKt = new G3.h(Integer.valueOf(var4), matched);
+										match = new G3.h(Integer.valueOf(index), matched);
 										break found;
 									}
-									if (var4 == index$iv) {
+									if (index == last) {
 										break;
 									}
-									var4 += last$iv;
+									index += step;
 								}
-								kotlin$TuplesKt = null;
+								match = null;
 							} else {
-								kotlin$TuplesKt = null;
+								match = null;
 							}
-						} else if (last$iv > 0 && var4 <= index$iv || last$iv < 0 && index$iv <= var4) {
+						} else if (step > 0 && index <= last || step < 0 && last <= index) {
 							while (true) {
-								Iterator var6 = ks.iterator();
+								Iterator var6 = keys.iterator();
 								Object item$iv;
 								do {
 									if (!var6.hasNext()) {
@@ -137,27 +136,27 @@ public final class MatchAnyIndexFinder extends T3.j_2 implements S3.e_2 {
 										break;
 									}
 									item$iv = var6.next();
-								} while (!b4.e_2.F0((String) item$iv, 0, var3, var4, ((String) item$iv).length(), ignoreCase1));
+								} while (!b4.e_2.F0((String) item$iv, 0, text, index, ((String) item$iv).length(), ignoreCase));
 								String matched = (String) item$iv;
 								if (matched != null) {
-									kotlin$TuplesKt = new G3.h(Integer.valueOf(var4), matched);
+									match = new G3.h(Integer.valueOf(index), matched);
 									break found;
 								}
-								if (var4 == index$iv) {
+								if (index == last) {
 									break;
 								}
-								var4 += last$iv;
+								index += step;
 							}
-							kotlin$TuplesKt = null;
+							match = null;
 						} else {
-							kotlin$TuplesKt = null;
+							match = null;
 						}
 					}
 				}
-				if (kotlin$TuplesKt != null) {
+				if (match != null) {
 					// Returns the match index and the matched key's length, not the key. For
 					// example, keys ["ab","b"] on "xab" from 0 give (1, 2).
-					result = new G3.h(kotlin$TuplesKt.g, Integer.valueOf(((String) kotlin$TuplesKt.h).length()));
+					result = new G3.h(match.g, Integer.valueOf(((String) match.h).length()));
 				}
 				return result;
 			}

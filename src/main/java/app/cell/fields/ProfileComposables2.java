@@ -18,7 +18,7 @@ public final class ProfileComposables2 {
         LinearLayout card = new LinearLayout(composer.engine.context());
         card.setOrientation(LinearLayout.VERTICAL);
         card.setOnClickListener(v -> a4.b_2.v(null, null, 0,
-                (l5.p_2) (scope, k) -> new ItemLaunchCoroutine(store, item, null).k(scope, k), 0));
+                (l5.p_2) (scope, completion) -> new ItemLaunchCoroutine(store, item, null).k(scope, completion), 0));
         composer.engine.add(card, null);
         ProfileReviseItemColors colors = new ProfileReviseItemColors(t0.p_2.color(0xFF1B1B1F), t0.p_2.color(0xFFE8E0F0),
                 t0.p_2.color(0xFF77767A), t0.p_2.color(0xFFF2F0F4));

@@ -28,14 +28,14 @@ public final class ProfileReviseItemColors
 		this.disabledContainerColor = disabledContainerColor;
 
 		// Title and enabled text share this single color, so both always match.
-		long titleNtext = n0.y_2.g;
+		long titleTextColor = n0.y_2.g;
 
-		titleColor = titleNtext;
-		enabledTextColor = titleNtext;
+		titleColor = titleTextColor;
+		enabledTextColor = titleTextColor;
 
 		// The placeholder is derived from the title color with factor 0.4, so it follows any
 		// change to that color.
-		placeholderColor = n0.y_2.b(0.4f, titleNtext);
+		placeholderColor = n0.y_2.b(0.4f, titleTextColor);
 	}
 
 
@@ -50,9 +50,7 @@ public final class ProfileReviseItemColors
 
 		if (!(other instanceof ProfileReviseItemColors)) return false;
 
-		long thatenabledcontentColor = ((ProfileReviseItemColors) other).enabledContentColor;
-
-		if (!n0.y_2.c(this.enabledContentColor, thatenabledcontentColor)) return false;
+		if (!n0.y_2.c(this.enabledContentColor, ((ProfileReviseItemColors) other).enabledContentColor)) return false;
 
 		if (!n0.y_2.c(this.enabledContainerColor, ((ProfileReviseItemColors) other).enabledContainerColor)) return false;
 

@@ -39,13 +39,13 @@ public final class ReviseItemCard extends T3.j_2 implements S3.f_2 {
 	/**
 	 * In this form content is the click label, payload the role and valueState the click callback.
 	 */
-	public ReviseItemCard(boolean enabled, String content, L0.g_2 payload, S3.a_2 location) {
+	public ReviseItemCard(boolean enabled, String content, L0.g_2 payload, S3.a_2 onClick) {
 		super(3);
 		this.t = 1;
 		this.enabled = enabled;
 		this.content = content;
 		this.payload = payload;
-		this.valueState = location;
+		this.valueState = onClick;
 	}
 
 	@Override
@@ -55,11 +55,11 @@ public final class ReviseItemCard extends T3.j_2 implements S3.f_2 {
 			case 0: {
 				x.u_2 $this$ElevatedCard = (x.u_2) receiver;
 				U.q_2 compose = (U.q_2) composer;
-				int _int = ((Number) changed).intValue();
+				int $changed = ((Number) changed).intValue();
 				T3.i_2.f($this$ElevatedCard, "$this$ElevatedCard");
 				// Skips the whole body when the changed flags under mask 81 equal 16 and the
 				// composer allows skipping.
-				if ((_int & 81) == 16 && compose.A()) {
+				if (($changed & 81) == 16 && compose.A()) {
 					compose.P();
 				} else {
 					g0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(g0.n_2.b, 18);

@@ -9,9 +9,9 @@ public final class ValueSender extends T3.j_2 implements S3.a_2 {
 	public final S3.c_2 receiver;
 	public final S2.a_2 value;
 
-	public ValueSender(S3.c_2 receiver, S2.a_2 value, int _dummy) {
+	public ValueSender(S3.c_2 receiver, S2.a_2 value, int kind) {
 		super(0);
-		this.t = _dummy;
+		this.t = kind;
 		this.receiver = receiver;
 		this.value = value;
 	}
