@@ -121,12 +121,12 @@ abstract class CommonUtils(@JvmField val kind: Int) {
         var cachedIcon: ImageVector? = null
 
         /**
-         * A NaN or a v of at least 1 returns size unchanged. Otherwise the alpha is multiplied by
-         * v, so alpha 0.8 with v 0.5 gives 0.4.
+         * A NaN or a fraction of at least 1 returns color unchanged. Otherwise the alpha is
+         * multiplied by fraction, so alpha 0.8 with fraction 0.5 gives 0.4.
          */
         @JvmStatic
-        fun scaleSize(v: Float, size: Long): Long =
-            if (v.isNaN() || v >= 1f) size else ColorUtils.withAlpha(ColorUtils.alpha(size) * v, size)
+        fun scaleSize(fraction: Float, color: Long): Long =
+            if (fraction.isNaN() || fraction >= 1f) color else ColorUtils.withAlpha(ColorUtils.alpha(color) * fraction, color)
 
         /**
          * The factory is remembered, and rememberSaveable restores the scroll position through
@@ -146,10 +146,10 @@ abstract class CommonUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun roundToIntSize(j: Long): Long {
-            val roundToInt = Math.round(OffsetUtils.x(j))
-            val roundToInt2 = Math.round(OffsetUtils.y(j))
-            return (roundToInt.toLong() shl 32) or (roundToInt2.toLong() and 4294967295L)
+        fun roundToIntSize(offset: Long): Long {
+            val x = Math.round(OffsetUtils.x(offset))
+            val y = Math.round(OffsetUtils.y(offset))
+            return (x.toLong() shl 32) or (y.toLong() and 4294967295L)
         }
 
         /**
@@ -174,11 +174,11 @@ abstract class CommonUtils(@JvmField val kind: Int) {
          * Same rule as the int variant, applied to the object slots and pushedObjectMask.
          */
         @JvmStatic
-        fun pushObjectArgument(argumentStack: ArgumentStack, index: Int, obj: Any?) {
+        fun pushObjectArgument(argumentStack: ArgumentStack, index: Int, value: Any?) {
             val mask: Int = 1 shl index
             if ((argumentStack.pushedObjectMask and mask) == 0) {
                 argumentStack.pushedObjectMask = mask or argumentStack.pushedObjectMask
-                argumentStack.objectArgs[(argumentStack.objectArgsSize - argumentStack.currentOperation().objectCount) + index] = obj
+                argumentStack.objectArgs[(argumentStack.objectArgsSize - argumentStack.currentOperation().objectCount) + index] = value
                 return
             }
             ComposerChecks.runtimeError("Already pushed argument " + argumentStack.currentOperation().objectParamName(index))
@@ -190,8 +190,8 @@ abstract class CommonUtils(@JvmField val kind: Int) {
             ProfileComposableHost2.chain(this, androidx.compose.foundation.e_2(holder, false, null, true))
 
         @JvmStatic
-        fun warn(str: String?, th: Throwable?) {
-            logMessage(LogType.WARN, str, th)
+        fun warn(message: String?, throwable: Throwable?) {
+            logMessage(LogType.WARN, message, throwable)
         }
 
         @JvmStatic
@@ -556,7 +556,7 @@ abstract class CommonUtils(@JvmField val kind: Int) {
                 val titleStyle = (composer.consume(typographyLocal) as Typography).titleStyle
                 val weight = FontWeightSpec.headline
                 val titleColor = ColorUtils.withAlpha(0.8f, (composer.consume(colorSchemeLocal) as ThemeColors).contentColor)
-                var value = 0
+                var count = 0
                 TextLabel.text(
                     title, null, titleColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 65498
@@ -578,18 +578,18 @@ abstract class CommonUtils(@JvmField val kind: Int) {
                 val display = Build.DISPLAY
                 InfoRow(displayLabel, display, null, composer, 0, 4)
                 val abiLabel = SharedHelpers.stringResource(2131558556, composer)
-                val array2 = Build.SUPPORTED_ABIS
+                val abis = Build.SUPPORTED_ABIS
                 val stringBuilder = StringBuilder()
                 stringBuilder.append("")
-                for (obj in array2) {
+                for (abi in abis) {
                     // The counter puts a separator before every element but the first. For
                     // example, ["arm64-v8a", "armeabi-v7a"] gives "arm64-v8a, armeabi-v7a", and an
                     // empty array gives "".
-                    value++
-                    if (value > 1) {
+                    count++
+                    if (count > 1) {
                         stringBuilder.append(", ")
                     }
-                    SharedHelpers.appendElement(stringBuilder, obj, null)
+                    SharedHelpers.appendElement(stringBuilder, abi, null)
                 }
                 stringBuilder.append("")
                 InfoRow(abiLabel, stringBuilder.toString(), null, composer, 0, 4)
@@ -602,12 +602,12 @@ abstract class CommonUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun rectFromOffsetAndSize(j: Long, j2: Long): Bounds {
-            val offset = OffsetUtils.x(j)
-            val top = OffsetUtils.y(j)
-            val right = SizeUtils.width(j2) + OffsetUtils.x(j)
-            val bottom = SizeUtils.height(j2) + OffsetUtils.y(j)
-            return Bounds(offset, top, right, bottom)
+        fun rectFromOffsetAndSize(offset: Long, size: Long): Bounds {
+            val left = OffsetUtils.x(offset)
+            val top = OffsetUtils.y(offset)
+            val right = SizeUtils.width(size) + OffsetUtils.x(offset)
+            val bottom = SizeUtils.height(size) + OffsetUtils.y(offset)
+            return Bounds(left, top, right, bottom)
         }
 
         @JvmStatic
@@ -676,13 +676,13 @@ abstract class CommonUtils(@JvmField val kind: Int) {
          * final pass until an event arrives with no pressed pointer.
          */
         @JvmStatic
-        suspend fun awaitFinalState(eVar: StateDispatcher) {
-            if (!eVar.node.currentEvent.changes.any { (it as PointerChange).pressed }) {
+        suspend fun awaitFinalState(scope: StateDispatcher) {
+            if (!scope.node.currentEvent.changes.any { (it as PointerChange).pressed }) {
                 return
             }
             // Keeps reading final-pass events until no pointer is pressed any more.
             while (true) {
-                val event = eVar.awaitEvent(EventPass.Final)
+                val event = scope.awaitEvent(EventPass.Final)
                 if (!event.changes.any { (it as PointerChange).pressed }) {
                     return
                 }
@@ -698,23 +698,23 @@ abstract class CommonUtils(@JvmField val kind: Int) {
         @JvmStatic
         fun addDestination(
             navGraphBuilder: NavGraphBuilder,
-            str: String,
-            list: List<NamedRouteArgument>,
-            list2: List<NavDeepLink>,
+            route: String,
+            arguments: List<NamedRouteArgument>,
+            deepLinks: List<NavDeepLink>,
             enterTransition: ((Any?) -> Any?)?, exitTransition: ((Any?) -> Any?)?,
             popEnterTransition: ((Any?) -> Any?)?, popExitTransition: ((Any?) -> Any?)?,
             sizeTransform: ((Any?) -> Any?)?, content: ComposableContent,
         ) {
             val navigator = navGraphBuilder.provider.getNavigator(RouteNavigator::class) as RouteNavigator
-            val destination = RouteDestinationBuilder(navigator, str, content)
+            val destination = RouteDestinationBuilder(navigator, route, content)
 
             // Arguments are stored by name, so a later argument with the same name replaces an
             // earlier one. Deep links keep the order of the list.
-            for (argument in list) {
+            for (argument in arguments) {
                 destination.arguments.put(argument.name, argument.argument)
             }
 
-            for (navDeepLink in list2) {
+            for (navDeepLink in deepLinks) {
                 destination.deepLinks.add(navDeepLink)
             }
 
@@ -732,8 +732,8 @@ abstract class CommonUtils(@JvmField val kind: Int) {
          * All four edges count as inside.
          */
         @JvmStatic
-        fun containsPoint(bounds: Bounds, f: Float, f2: Float): Boolean {
-            return f <= bounds.right && bounds.left <= f && f2 <= bounds.bottom && bounds.top <= f2
+        fun containsPoint(bounds: Bounds, x: Float, y: Float): Boolean {
+            return x <= bounds.right && bounds.left <= x && y <= bounds.bottom && bounds.top <= y
         }
 
         /**
@@ -742,13 +742,13 @@ abstract class CommonUtils(@JvmField val kind: Int) {
          * milliseconds gives 3000, and 1500 milliseconds to seconds gives 1.5.
          */
         @JvmStatic
-        fun convertDuration(j: Double, timeUnit: DurationScale, timeUnit2: DurationScale): Double {
-            val target = timeUnit2.timeUnit
-            val source = timeUnit.timeUnit
+        fun convertDuration(value: Double, sourceUnit: DurationScale, targetUnit: DurationScale): Double {
+            val target = targetUnit.timeUnit
+            val source = sourceUnit.timeUnit
             val convert = target.convert(1, source)
             return if (convert > 0) {
-                j * convert
-            } else j / source.convert(1, target).toDouble()
+                value * convert
+            } else value / source.convert(1, target).toDouble()
         }
 
         /**
@@ -922,21 +922,21 @@ abstract class CommonUtils(@JvmField val kind: Int) {
         @JvmStatic
         fun compareLayoutDirection(fontWeight: FontWeightSpec, style: Int): Int {
             val compare = fontWeight.weight.compareTo(FontWeightSpec.boldThreshold.weight)
-            val flag = compare >= 0
-            val flag2: Boolean = FontStyleSpec.equalsStyle(style, 1)
+            val bold = compare >= 0
+            val italic: Boolean = FontStyleSpec.equalsStyle(style, 1)
             return when {
-                flag && flag2 -> 3
-                flag2 -> 2
-                flag -> 1
+                bold && italic -> 3
+                italic -> 2
+                bold -> 1
                 else -> 0
             }
         }
 
         @JvmStatic
         fun getClearIcon(): ImageVector {
-            val c = clearIcon
-            if (c != null) {
-                return c
+            val cached = clearIcon
+            if (cached != null) {
+                return cached
             }
             val builder = VectorBuilder("Filled.Clear", false)
             val brush = SolidColorBrush(ColorUtils.defaultFill)
@@ -966,15 +966,15 @@ abstract class CommonUtils(@JvmField val kind: Int) {
         @JvmStatic
         fun emojiConsistencySet(): Set<*> {
             return try {
-                val arrayList = Class.forName("android.text.EmojiConsistency")
+                val set = Class.forName("android.text.EmojiConsistency")
                     .getMethod("getEmojiConsistencySet")
                     .invoke(null) as? Set<*> ?: return emptySet<Any>()
-                for (next in arrayList) {
-                    if (next !is IntArray) {
+                for (element in set) {
+                    if (element !is IntArray) {
                         return emptySet<Any>()
                     }
                 }
-                arrayList
+                set
             } catch (unused: Throwable) {
                 emptySet<Any>()
             }
@@ -1032,47 +1032,47 @@ abstract class CommonUtils(@JvmField val kind: Int) {
          * printed as a second message.
          */
         @JvmStatic
-        fun logMessage(logType: LogType, str: String?, th: Throwable?) {
+        fun logMessage(logType: LogType, message: String?, throwable: Throwable?) {
             val isAndroidLog = try {
                 RuntimeHelpers.loadClass("android.util.Log", null, false)
                 true
             } catch (unused: Throwable) {
                 false
             }
-            printLog(logType, isAndroidLog, th, str)
-            if (!isAndroidLog && th != null) {
+            printLog(logType, isAndroidLog, throwable, message)
+            if (!isAndroidLog && throwable != null) {
                 val byteArrayOutputStream = ByteArrayOutputStream()
-                th.printStackTrace(PrintStream(byteArrayOutputStream))
-                printLog(logType, isAndroidLog, th, byteArrayOutputStream.toString())
+                throwable.printStackTrace(PrintStream(byteArrayOutputStream))
+                printLog(logType, isAndroidLog, throwable, byteArrayOutputStream.toString())
             }
         }
 
         @JvmStatic
-        fun printLog(logType: LogType, isAndroidLog: Boolean, th: Throwable?, str: String?) {
+        fun printLog(logType: LogType, isAndroidLog: Boolean, throwable: Throwable?, message: String?) {
             val sb = StringBuilder()
             sb.append("[YukiReflection][")
             sb.append(logType.tag)
             sb.append("] ")
-            sb.append(str)
+            sb.append(message)
             val prefixed = sb.toString()
-            // On Android only str is logged under the tag, while the prefixed text is used only
+            // On Android only message is logged under the tag, while the prefixed text is used only
             // for console output. An ordinal above 3 logs nothing on Android.
             if (isAndroidLog) {
                 when (logType.ordinal) {
                     0 -> {
-                        Log.d("YukiReflection", str, th)
+                        Log.d("YukiReflection", message, throwable)
                     }
 
                     1 -> {
-                        Log.i("YukiReflection", str, th)
+                        Log.i("YukiReflection", message, throwable)
                     }
 
                     2 -> {
-                        Log.w("YukiReflection", str, th)
+                        Log.w("YukiReflection", message, throwable)
                     }
 
                     3 -> {
-                        Log.e("YukiReflection", str, th)
+                        Log.e("YukiReflection", message, throwable)
                     }
                 }
             } else {
