@@ -70,8 +70,8 @@ public final class UiComposables {
                 return b5.w.a;
             });
             routes.put("DEPLOY_CONFIG_EDITOR/{label}/{packageName}", (arguments, c, changed) -> {
-                Map<String, String> app = (Map<String, String>) arguments;
-                AppConfigScreenKt.ConfigEditor(app.get("label"), app.get("packageName"), (d0.h_2) c, 0);
+                Map<String, String> args = (Map<String, String>) arguments;
+                AppConfigScreenKt.ConfigEditor(args.get("label"), args.get("packageName"), (d0.h_2) c, 0);
                 return b5.w.a;
             });
             routes.put("ENABLE_TEMPLATE/{templateId}", (arguments, c, changed) -> {

@@ -642,8 +642,8 @@ abstract class ComposeHelpers {
             val selection = value.b
             text.selectionStart = N0.H_2.e(selection)
             text.selectionEnd = N0.H_2.d(selection)
-            // 1 is ExtractedText.FLAG_SINGLE_LINE, set only when v0 is false for '\n'.
-            text.flags = if (!b4.e_2.v0(value.a.a, '\n')) 1 else 0
+            // FLAG_SINGLE_LINE is set only when v0 is false for '\n'.
+            text.flags = if (!b4.e_2.v0(value.a.a, '\n')) ExtractedText.FLAG_SINGLE_LINE else 0
             return text
         }
 
@@ -730,8 +730,8 @@ abstract class ComposeHelpers {
             val action = event.action
             val type: Int
             // ACTION_DOWN (0) maps to 2, ACTION_UP (1) to 1, and any other action to 0.
-            if (action != 0) {
-                type = if (action != 1) 0 else 1
+            if (action != KeyEvent.ACTION_DOWN) {
+                type = if (action != KeyEvent.ACTION_UP) 0 else 1
             } else {
                 type = 2
             }
