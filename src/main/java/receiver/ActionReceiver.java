@@ -24,7 +24,7 @@ public final class ActionReceiver extends BroadcastReceiver {
 
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        Object obj;
+        Object result;
         // A null intent or an intent without an action is ignored.
         if (intent == null) {
             return;
@@ -65,14 +65,14 @@ public final class ActionReceiver extends BroadcastReceiver {
                             activeReceivers.remove((String) keys.next());
                         }
                     }
-                    obj = activeReceivers;
+                    result = activeReceivers;
                 } else {
-                    obj = null;
+                    result = null;
                 }
-            } catch (Throwable th) {
-                obj = G3.a_2.b(th);
+            } catch (Throwable error) {
+                result = G3.a_2.b(error);
             }
-            Throwable failure = j_2.a(obj);
+            Throwable failure = j_2.a(result);
             // Nothing is logged unless j_2.a reports a failure.
             if (failure != null) {
                 m2.b_2.b("Received action \"" + action + "\" failed", failure, false, 4);

@@ -17,7 +17,6 @@ public final class ModuleVersionCallback extends T3.j_2 implements S3.c_2 {
 
     @Override // S3.c_2
     public final Object n(Object obj) {
-        int kind = this.kind;
         // The argument must be a String, or the cast throws.
         String target = (String) obj;
         ActionChannel channel = this.host;

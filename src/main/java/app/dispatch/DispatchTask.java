@@ -492,8 +492,8 @@ public final class DispatchTask extends Lambda implements Function0 {
                 Binding binding = (Binding) this.target;
                 return binding.mapper.apply(binding.source.get());
             }
-            // Every kind outside 0 to 28 builds an ActionReceiver, so target must then be a
-            // Dispatcher.
+            // Every kind outside 0 to 28 builds an ActionReceiver, so target must then be an
+            // ActionChannel.
             default:
                 return new ActionReceiver((receiver.ActionChannel) this.target);
         }
