@@ -39,18 +39,18 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
   public final int changedOther;
 
   public ComposableContentLambda(
-      final ValueModel p1, final Function0 p2, final Modifier p3,
-      final WidgetConfig p4, final Function1 p5, final int p6,
-      final int p7) {
+      final ValueModel value, final Function0 action, final Modifier modifier,
+      final WidgetConfig config, final Function1 callback, final int changed,
+      final int changedOther) {
     super(2);
     this.switchIndex = 3;
-    this.first = p1;
-    this.second = p2;
-    this.modifier = p3;
-    this.third = p4;
-    this.fourth = p5;
-    this.changed = p6;
-    this.changedOther = p7;
+    this.first = value;
+    this.second = action;
+    this.modifier = modifier;
+    this.third = config;
+    this.fourth = callback;
+    this.changed = changed;
+    this.changedOther = changedOther;
   }
 
   @Override
@@ -122,34 +122,34 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
   }
 
   public ComposableContentLambda(
-      final HomeState p1, final HomeActions p2, final TabsViewModel p3,
-      final Modifier p4, final ContentOptions p5, final int p6,
-      final int p7) {
+      final HomeState homeState, final HomeActions actions, final TabsViewModel tabState,
+      final Modifier modifier, final ContentOptions options, final int changed,
+      final int changedOther) {
     super(2);
     this.switchIndex = 0;
-    this.first = p1;
-    this.second = p2;
-    this.third = p3;
-    this.modifier = p4;
-    this.fourth = p5;
-    this.changed = p6;
-    this.changedOther = p7;
+    this.first = homeState;
+    this.second = actions;
+    this.third = tabState;
+    this.modifier = modifier;
+    this.fourth = options;
+    this.changed = changed;
+    this.changedOther = changedOther;
   }
 
   public ComposableContentLambda(
-      final Object p1, final Modifier p2, final AnimationSpec p3,
-      final Object p4, final Function3 p5, final int p6,
-      final int p7, final int p8) {
+      final Object target, final Modifier modifier, final AnimationSpec spec,
+      final Object route, final Function3 content, final int changed,
+      final int changedOther, final int switchIndex) {
     super(2);
     // The caller chooses the branch and should pass 1 or 2; passing 0 makes the first field be
     // cast to HomeState, which throws.
-    this.switchIndex = p8;
-    this.first = p1;
-    this.modifier = p2;
-    this.second = p3;
-    this.third = p4;
-    this.fourth = p5;
-    this.changed = p6;
-    this.changedOther = p7;
+    this.switchIndex = switchIndex;
+    this.first = target;
+    this.modifier = modifier;
+    this.second = spec;
+    this.third = route;
+    this.fourth = content;
+    this.changed = changed;
+    this.changedOther = changedOther;
   }
 }
