@@ -995,35 +995,35 @@ abstract class CommonUtils(@JvmField val kind: Int) {
          * combined bits and larger values throw.
          */
         @JvmStatic
-        fun typeToIndex(i: Int): Int {
-            if (i == 1) {
+        fun typeToIndex(type: Int): Int {
+            if (type == 1) {
                 return 0
             }
-            if (i == 2) {
+            if (type == 2) {
                 return 1
             }
-            if (i == 4) {
+            if (type == 4) {
                 return 2
             }
-            if (i == 8) {
+            if (type == 8) {
                 return 3
             }
-            if (i == 16) {
+            if (type == 16) {
                 return 4
             }
-            if (i == 32) {
+            if (type == 32) {
                 return 5
             }
-            if (i == 64) {
+            if (type == 64) {
                 return 6
             }
-            if (i == 128) {
+            if (type == 128) {
                 return 7
             }
-            if (i == 256) {
+            if (type == 256) {
                 return 8
             }
-            throw IllegalArgumentException(NodeHelpers.withNumber(i, "type needs to be >= FIRST and <= LAST, type="))
+            throw IllegalArgumentException(NodeHelpers.withNumber(type, "type needs to be >= FIRST and <= LAST, type="))
         }
 
         /**
