@@ -4,5 +4,5 @@ package a6;
 public interface a_2<T> {
     b6.e_2 getDescriptor();
 
-    T deserialize(rowaccess.RowCursor decoder);
+    T deserialize(rowaccess.Decoder decoder);
 }

@@ -4,5 +4,5 @@ package a6;
 public interface i_2<T> {
     b6.e_2 getDescriptor();
 
-    void serialize(rowaccess.ColumnWriter encoder, T value);
+    void serialize(rowaccess.Encoder encoder, T value);
 }

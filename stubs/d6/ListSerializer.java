@@ -6,10 +6,10 @@ import java.util.List;
 
 import generated.GeneratedDescriptor;
 
-import rowaccess.ColumnWriter;
-import rowaccess.RowCursor;
-import rowaccess.ValueReader;
-import rowaccess.ValueWriter;
+import rowaccess.CompositeDecoder;
+import rowaccess.CompositeEncoder;
+import rowaccess.Decoder;
+import rowaccess.Encoder;
 
 public final class ListSerializer implements a6.b_2<List<Object>> {
     private final a6.b_2<Object> element;
@@ -26,22 +26,22 @@ public final class ListSerializer implements a6.b_2<List<Object>> {
     }
 
     @Override
-    public void serialize(ColumnWriter encoder, List<Object> value) {
-        ValueWriter writer = encoder.columnWriter(descriptor);
+    public void serialize(Encoder encoder, List<Object> value) {
+        CompositeEncoder writer = encoder.beginCollection(descriptor);
         for (int i = 0; i < value.size(); i++) {
-            writer.writeObject(descriptor, i, element, value.get(i));
+            writer.encodeSerializableElement(descriptor, i, element, value.get(i));
         }
-        writer.endRow(descriptor);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public List<Object> deserialize(RowCursor decoder) {
-        ValueReader reader = decoder.getReader(descriptor);
+    public List<Object> deserialize(Decoder decoder) {
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
         List<Object> list = new ArrayList<>();
-        for (int i = reader.columnCount(descriptor); i != -1; i = reader.columnCount(descriptor)) {
-            list.add(reader.readObject(descriptor, i, element, null));
+        for (int i = reader.decodeElementIndex(descriptor); i != -1; i = reader.decodeElementIndex(descriptor)) {
+            list.add(reader.decodeSerializableElement(descriptor, i, element, null));
         }
-        reader.beginRow(descriptor);
+        reader.endStructure(descriptor);
         return list;
     }
 }

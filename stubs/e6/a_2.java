@@ -22,7 +22,7 @@ public class a_2 {
         } catch (JSONException e) {
             throw new IllegalArgumentException(e.getMessage(), e);
         }
-        return new f6.JsonTreeDecoder(this, element).getObject(deserializer);
+        return new f6.JsonTreeDecoder(this, element).decodeSerializableValue(deserializer);
     }
 
     public static final class a_3 extends a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's JSON decoder: implements the Decoder/CompositeDecoder interfaces (rowaccess.RowCursor/ValueReader) over org.json values.
+// Stand-in for kotlinx.serialization's JSON decoder: implements its Decoder/CompositeDecoder interfaces (rowaccess.Decoder/CompositeDecoder) over org.json values.
 package f6;
 
 import java.util.Iterator;
@@ -13,10 +13,10 @@ import b6.e_2;
 import d6.g1_2;
 import d6.i1_2;
 
-import rowaccess.RowCursor;
-import rowaccess.ValueReader;
+import rowaccess.CompositeDecoder;
+import rowaccess.Decoder;
 
-public final class JsonTreeDecoder implements RowCursor, ValueReader {
+public final class JsonTreeDecoder implements Decoder, CompositeDecoder {
     private final e6.a_2 json;
     /** The JSON value read: a JSONObject, JSONArray, JSONObject.NULL or a primitive. */
     private final Object value;
@@ -54,16 +54,16 @@ public final class JsonTreeDecoder implements RowCursor, ValueReader {
     // Decoder
 
     @Override
-    public boolean isNull() {
+    public boolean decodeNotNullMark() {
         return value != JSONObject.NULL;
     }
 
     @Override
-    public void reset() {
+    public void decodeNull() {
     }
 
     @Override
-    public boolean moveNext() {
+    public boolean decodeBoolean() {
         if (value instanceof Boolean) {
             return (Boolean) value;
         }
@@ -71,12 +71,12 @@ public final class JsonTreeDecoder implements RowCursor, ValueReader {
     }
 
     @Override
-    public short getShort() {
+    public short decodeShort() {
         return number().shortValue();
     }
 
     @Override
-    public char getChar() {
+    public char decodeChar() {
         String text = string();
         if (text.length() != 1) {
             throw expected("a char");
@@ -85,42 +85,42 @@ public final class JsonTreeDecoder implements RowCursor, ValueReader {
     }
 
     @Override
-    public byte getByte() {
+    public byte decodeByte() {
         return number().byteValue();
     }
 
     @Override
-    public RowCursor select(e_2 descriptor) {
+    public Decoder decodeInline(e_2 descriptor) {
         return this;
     }
 
     @Override
-    public long getLong() {
+    public long decodeLong() {
         return number().longValue();
     }
 
     @Override
-    public String getString() {
+    public String decodeString() {
         return string();
     }
 
     @Override
-    public int getInt() {
+    public int decodeInt() {
         return number().intValue();
     }
 
     @Override
-    public double getDouble() {
+    public double decodeDouble() {
         return number().doubleValue();
     }
 
     @Override
-    public float getFloat() {
+    public float decodeFloat() {
         return number().floatValue();
     }
 
     @Override
-    public int indexOf(e_2 enumDescriptor) {
+    public int decodeEnum(e_2 enumDescriptor) {
         int index = enumDescriptor.getElementIndex(string());
         if (index < 0) {
             throw expected("a value of " + enumDescriptor.getSerialName());
@@ -129,12 +129,12 @@ public final class JsonTreeDecoder implements RowCursor, ValueReader {
     }
 
     @Override
-    public <T> T getObject(a_2<T> deserializer) {
+    public <T> T decodeSerializableValue(a_2<T> deserializer) {
         return deserializer.deserialize(this);
     }
 
     @Override
-    public ValueReader getReader(e_2 descriptor) {
+    public CompositeDecoder beginStructure(e_2 descriptor) {
         if (value instanceof JSONObject) {
             JsonTreeDecoder reader = new JsonTreeDecoder(json, value);
             reader.keys = ((JSONObject) value).keys();
@@ -149,7 +149,7 @@ public final class JsonTreeDecoder implements RowCursor, ValueReader {
     // CompositeDecoder
 
     @Override
-    public int columnCount(e_2 descriptor) {
+    public int decodeElementIndex(e_2 descriptor) {
         if (keys == null) {
             return position < ((JSONArray) value).length() ? position++ : -1;
         }
@@ -165,76 +165,76 @@ public final class JsonTreeDecoder implements RowCursor, ValueReader {
     }
 
     @Override
-    public RowCursor readRow(i1_2 descriptor, int index) {
+    public Decoder decodeInlineElement(i1_2 descriptor, int index) {
         return element(descriptor, index);
     }
 
     @Override
-    public androidx.activity.result.b_2 getResultType() {
+    public androidx.activity.result.b_2 getSerializersModule() {
         return json.b;
     }
 
     @Override
-    public double readDouble(e_2 descriptor, int index) {
-        return element(descriptor, index).getDouble();
+    public double decodeDoubleElement(e_2 descriptor, int index) {
+        return element(descriptor, index).decodeDouble();
     }
 
     @Override
-    public int readInt(e_2 descriptor, int index) {
-        return element(descriptor, index).getInt();
+    public int decodeIntElement(e_2 descriptor, int index) {
+        return element(descriptor, index).decodeInt();
     }
 
     @Override
-    public String readString(e_2 descriptor, int index) {
-        return element(descriptor, index).getString();
+    public String decodeStringElement(e_2 descriptor, int index) {
+        return element(descriptor, index).decodeString();
     }
 
     @Override
-    public long readLong(e_2 descriptor, int index) {
-        return element(descriptor, index).getLong();
+    public long decodeLongElement(e_2 descriptor, int index) {
+        return element(descriptor, index).decodeLong();
     }
 
     @Override
-    public boolean readBoolean(e_2 descriptor, int index) {
-        return element(descriptor, index).moveNext();
+    public boolean decodeBooleanElement(e_2 descriptor, int index) {
+        return element(descriptor, index).decodeBoolean();
     }
 
     @Override
-    public float readFloat(i1_2 descriptor, int index) {
-        return element(descriptor, index).getFloat();
+    public float decodeFloatElement(i1_2 descriptor, int index) {
+        return element(descriptor, index).decodeFloat();
     }
 
     @Override
-    public Object readValue(g1_2 descriptor, int index, Object previous) {
+    public Object decodeNullableSerializableElement(g1_2 descriptor, int index, Object previous) {
         JsonTreeDecoder element = element(descriptor, index);
-        return element.isNull() ? element.getString() : null;
+        return element.decodeNotNullMark() ? element.decodeString() : null;
     }
 
     @Override
-    public <T> T readObject(e_2 descriptor, int index, a_2<T> deserializer, T previous) {
-        return element(descriptor, index).getObject(deserializer);
+    public <T> T decodeSerializableElement(e_2 descriptor, int index, a_2<T> deserializer, T previous) {
+        return element(descriptor, index).decodeSerializableValue(deserializer);
     }
 
     @Override
-    public byte readByte(i1_2 descriptor, int index) {
-        return element(descriptor, index).getByte();
+    public byte decodeByteElement(i1_2 descriptor, int index) {
+        return element(descriptor, index).decodeByte();
     }
 
     @Override
-    public short readShort(i1_2 descriptor, int index) {
-        return element(descriptor, index).getShort();
+    public short decodeShortElement(i1_2 descriptor, int index) {
+        return element(descriptor, index).decodeShort();
     }
 
     @Override
-    public char readChar(i1_2 descriptor, int index) {
-        return element(descriptor, index).getChar();
+    public char decodeCharElement(i1_2 descriptor, int index) {
+        return element(descriptor, index).decodeChar();
     }
 
     @Override
-    public void beginRow(e_2 descriptor) {
+    public void endStructure(e_2 descriptor) {
     }
 
     @Override
-    public void close() {
+    public void decodeSequentially() {
     }
 }

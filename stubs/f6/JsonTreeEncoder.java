@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's JSON encoder: implements the Encoder/CompositeEncoder interfaces (rowaccess.ColumnWriter/ValueWriter) over org.json values.
+// Stand-in for kotlinx.serialization's JSON encoder: implements its Encoder/CompositeEncoder interfaces (rowaccess.Encoder/CompositeEncoder) over org.json values.
 package f6;
 
 import java.util.function.Consumer;
@@ -14,10 +14,10 @@ import b6.e_2;
 import d6.g1_2;
 import d6.i1_2;
 
-import rowaccess.ColumnWriter;
-import rowaccess.ValueWriter;
+import rowaccess.CompositeEncoder;
+import rowaccess.Encoder;
 
-public final class JsonTreeEncoder implements ColumnWriter, ValueWriter {
+public final class JsonTreeEncoder implements Encoder, CompositeEncoder {
     private final e6.a_2 json;
     /** Receives the single value this encoder writes. */
     private final Consumer<Object> sink;
@@ -63,157 +63,157 @@ public final class JsonTreeEncoder implements ColumnWriter, ValueWriter {
     // Encoder
 
     @Override
-    public <T> void putObject(i_2<? super T> serializer, T value) {
+    public <T> void encodeSerializableValue(i_2<? super T> serializer, T value) {
         serializer.serialize(this, value);
     }
 
     @Override
-    public void clearValues() {
+    public void encodeNull() {
         sink.accept(JSONObject.NULL);
     }
 
     @Override
-    public void flush() {
+    public void encodeNotNullMark() {
     }
 
     @Override
-    public void skip(e_2 enumDescriptor, int index) {
+    public void encodeEnum(e_2 enumDescriptor, int index) {
         sink.accept(enumDescriptor.getElementName(index));
     }
 
     @Override
-    public ColumnWriter nestedWriter(e_2 descriptor) {
+    public Encoder encodeInline(e_2 descriptor) {
         return this;
     }
 
     @Override
-    public androidx.activity.result.b_2 getResultType() {
+    public androidx.activity.result.b_2 getSerializersModule() {
         return json.b;
     }
 
     @Override
-    public ValueWriter columnReader(e_2 descriptor) {
+    public CompositeEncoder beginStructure(e_2 descriptor) {
         return structure(new JSONObject());
     }
 
     @Override
-    public ValueWriter columnWriter(e_2 descriptor) {
+    public CompositeEncoder beginCollection(e_2 descriptor) {
         return structure(new JSONArray());
     }
 
     @Override
-    public void putDouble(double value) {
+    public void encodeDouble(double value) {
         sink.accept(value);
     }
 
     @Override
-    public void putString(String value) {
+    public void encodeString(String value) {
         sink.accept(value);
     }
 
     @Override
-    public void putLong(long value) {
+    public void encodeLong(long value) {
         sink.accept(value);
     }
 
     @Override
-    public void putBoolean(boolean value) {
+    public void encodeBoolean(boolean value) {
         sink.accept(value);
     }
 
     @Override
-    public void putInt(int value) {
+    public void encodeInt(int value) {
         sink.accept(value);
     }
 
     @Override
-    public void putFloat(float value) {
+    public void encodeFloat(float value) {
         sink.accept(value);
     }
 
     @Override
-    public void putByte(byte value) {
+    public void encodeByte(byte value) {
         sink.accept(value);
     }
 
     @Override
-    public void putShort(short value) {
+    public void encodeShort(short value) {
         sink.accept(value);
     }
 
     @Override
-    public void putChar(char value) {
+    public void encodeChar(char value) {
         sink.accept(String.valueOf(value));
     }
 
     // CompositeEncoder
 
     @Override
-    public ColumnWriter openColumn(i1_2 descriptor, int index) {
+    public Encoder encodeInlineElement(i1_2 descriptor, int index) {
         return element(descriptor, index);
     }
 
     @Override
-    public void endRow(e_2 descriptor) {
+    public void endStructure(e_2 descriptor) {
     }
 
     @Override
-    public void writeIndexed(int index, int value, e_2 descriptor) {
+    public void encodeIntElement(int index, int value, e_2 descriptor) {
         put(descriptor, index, value);
     }
 
     @Override
-    public void writeNamed(g1_2 descriptor, int index, String value) {
+    public void encodeNullableSerializableElement(g1_2 descriptor, int index, String value) {
         put(descriptor, index, value == null ? JSONObject.NULL : value);
     }
 
     @Override
-    public boolean hasRows(e_2 descriptor) {
+    public boolean shouldEncodeElementDefault(e_2 descriptor) {
         return json.encodeDefaults;
     }
 
     @Override
-    public void writeDouble(e_2 descriptor, int index, double value) {
+    public void encodeDoubleElement(e_2 descriptor, int index, double value) {
         put(descriptor, index, value);
     }
 
     @Override
-    public void writeLong(e_2 descriptor, int index, long value) {
+    public void encodeLongElement(e_2 descriptor, int index, long value) {
         put(descriptor, index, value);
     }
 
     @Override
-    public void writeBoolean(e_2 descriptor, int index, boolean value) {
+    public void encodeBooleanElement(e_2 descriptor, int index, boolean value) {
         put(descriptor, index, value);
     }
 
     @Override
-    public void writeString(e_2 descriptor, int index, String value) {
+    public void encodeStringElement(e_2 descriptor, int index, String value) {
         put(descriptor, index, value);
     }
 
     @Override
-    public void writeFloat(i1_2 descriptor, int index, float value) {
+    public void encodeFloatElement(i1_2 descriptor, int index, float value) {
         put(descriptor, index, value);
     }
 
     @Override
-    public void writeByte(i1_2 descriptor, int index, byte value) {
+    public void encodeByteElement(i1_2 descriptor, int index, byte value) {
         put(descriptor, index, value);
     }
 
     @Override
-    public void writeShort(i1_2 descriptor, int index, short value) {
+    public void encodeShortElement(i1_2 descriptor, int index, short value) {
         put(descriptor, index, value);
     }
 
     @Override
-    public void writeChar(i1_2 descriptor, int index, char value) {
+    public void encodeCharElement(i1_2 descriptor, int index, char value) {
         put(descriptor, index, String.valueOf(value));
     }
 
     @Override
-    public <T> void writeObject(e_2 descriptor, int index, i_2<? super T> serializer, T value) {
-        element(descriptor, index).putObject(serializer, value);
+    public <T> void encodeSerializableElement(e_2 descriptor, int index, i_2<? super T> serializer, T value) {
+        element(descriptor, index).encodeSerializableValue(serializer, value);
     }
 }

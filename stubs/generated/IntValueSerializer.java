@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.serialization's built-in kotlin.Int serializer under a renamed name.
 package generated;
 
-import rowaccess.ColumnWriter;
-import rowaccess.RowCursor;
+import rowaccess.Decoder;
+import rowaccess.Encoder;
 
 import serialization.Serializer;
 
@@ -16,12 +16,12 @@ public final class IntValueSerializer implements Serializer<Integer> {
     }
 
     @Override
-    public void serialize(ColumnWriter encoder, Integer value) {
-        encoder.putInt(value);
+    public void serialize(Encoder encoder, Integer value) {
+        encoder.encodeInt(value);
     }
 
     @Override
-    public Integer deserialize(RowCursor decoder) {
-        return decoder.getInt();
+    public Integer deserialize(Decoder decoder) {
+        return decoder.decodeInt();
     }
 }

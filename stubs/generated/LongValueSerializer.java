@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.serialization's built-in kotlin.Long serializer under a renamed name.
 package generated;
 
-import rowaccess.ColumnWriter;
-import rowaccess.RowCursor;
+import rowaccess.Decoder;
+import rowaccess.Encoder;
 
 import serialization.Serializer;
 
@@ -16,12 +16,12 @@ public final class LongValueSerializer implements Serializer<Long> {
     }
 
     @Override
-    public void serialize(ColumnWriter encoder, Long value) {
-        encoder.putLong(value);
+    public void serialize(Encoder encoder, Long value) {
+        encoder.encodeLong(value);
     }
 
     @Override
-    public Long deserialize(RowCursor decoder) {
-        return decoder.getLong();
+    public Long deserialize(Decoder decoder) {
+        return decoder.decodeLong();
     }
 }

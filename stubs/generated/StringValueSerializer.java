@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.serialization's built-in kotlin.String serializer under a renamed name.
 package generated;
 
-import rowaccess.ColumnWriter;
-import rowaccess.RowCursor;
+import rowaccess.Decoder;
+import rowaccess.Encoder;
 
 import serialization.Serializer;
 
@@ -16,12 +16,12 @@ public final class StringValueSerializer implements Serializer<String> {
     }
 
     @Override
-    public void serialize(ColumnWriter encoder, String value) {
-        encoder.putString(value);
+    public void serialize(Encoder encoder, String value) {
+        encoder.encodeString(value);
     }
 
     @Override
-    public String deserialize(RowCursor decoder) {
-        return decoder.getString();
+    public String deserialize(Decoder decoder) {
+        return decoder.decodeString();
     }
 }

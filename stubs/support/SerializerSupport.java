@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.serialization's nullable serializer (BuiltinSerializersKt.getNullable) under a renamed name.
 package support;
 
-import rowaccess.ColumnWriter;
-import rowaccess.RowCursor;
+import rowaccess.Decoder;
+import rowaccess.Encoder;
 
 import serialization.Serializer;
 
@@ -15,21 +15,21 @@ public final class SerializerSupport {
             }
 
             @Override
-            public void serialize(ColumnWriter encoder, T value) {
+            public void serialize(Encoder encoder, T value) {
                 if (value == null) {
-                    encoder.clearValues();
+                    encoder.encodeNull();
                 } else {
-                    encoder.flush();
-                    encoder.putObject(serializer, value);
+                    encoder.encodeNotNullMark();
+                    encoder.encodeSerializableValue(serializer, value);
                 }
             }
 
             @Override
-            public T deserialize(RowCursor decoder) {
-                if (decoder.isNull()) {
-                    return decoder.getObject(serializer);
+            public T deserialize(Decoder decoder) {
+                if (decoder.decodeNotNullMark()) {
+                    return decoder.decodeSerializableValue(serializer);
                 }
-                decoder.reset();
+                decoder.decodeNull();
                 return null;
             }
         };

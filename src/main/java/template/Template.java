@@ -14,10 +14,10 @@ import java.util.UUID;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import rowaccess.ColumnWriter;
-import rowaccess.RowCursor;
-import rowaccess.ValueReader;
-import rowaccess.ValueWriter;
+import rowaccess.CompositeDecoder;
+import rowaccess.CompositeEncoder;
+import rowaccess.Decoder;
+import rowaccess.Encoder;
 
 import serialization.MissingFieldsException;
 import serialization.SerialModel;
@@ -187,51 +187,51 @@ public final class Template implements Serializable {
         }
 
         /**
-         * Required elements are always written. Optional ones are written only when hasRows is
-         * true or the value differs from its default.
+         * Required elements are always written. Optional ones are written only when
+         * shouldEncodeElementDefault is true or the value differs from its default.
          */
-        public static void write(ColumnWriter encoder, Template value) {
+        public static void write(Encoder encoder, Template value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             GeneratedDescriptor serialDesc = descriptor;
-            ValueWriter beginStruct = encoder.columnReader(serialDesc);
+            CompositeEncoder beginStruct = encoder.beginStructure(serialDesc);
             Intrinsics.checkNotNullParameter(beginStruct, "output");
             Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
-            boolean encDefs = beginStruct.hasRows(serialDesc);
+            boolean encDefs = beginStruct.shouldEncodeElementDefault(serialDesc);
             String templateId = value.templateId;
             // 默认值只在需要时写出
             if (encDefs) {
-                beginStruct.writeString(serialDesc, 0, templateId);
+                beginStruct.encodeStringElement(serialDesc, 0, templateId);
             } else {
                 // The default id is a freshly generated UUID, so id is written unless it happens
                 // to equal that new value.
                 String uuid = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
                 if (!Intrinsics.areEqual(templateId, uuid.replace("-", ""))) {
-                    beginStruct.writeString(serialDesc, 0, templateId);
+                    beginStruct.encodeStringElement(serialDesc, 0, templateId);
                 }
             }
-            beginStruct.writeString(serialDesc, 1, value.templateName);
-            if (beginStruct.hasRows(serialDesc) || value.description != null) {
+            beginStruct.encodeStringElement(serialDesc, 1, value.templateName);
+            if (beginStruct.shouldEncodeElementDefault(serialDesc) || value.description != null) {
                 StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-                beginStruct.writeNamed(serialDesc, 2, value.description);
+                beginStruct.encodeNullableSerializableElement(serialDesc, 2, value.description);
             }
-            beginStruct.writeIndexed(3, value.type, serialDesc);
-            beginStruct.writeString(serialDesc, 4, value.configuration);
+            beginStruct.encodeIntElement(3, value.type, serialDesc);
+            beginStruct.encodeStringElement(serialDesc, 4, value.configuration);
 
             // The default is the current clock, so a timestamp is skipped only when it equals the
             // reading taken at this instant.
-            if (beginStruct.hasRows(serialDesc) || value.createTime != System.currentTimeMillis()) {
-                beginStruct.writeLong(serialDesc, 5, value.createTime);
+            if (beginStruct.shouldEncodeElementDefault(serialDesc) || value.createTime != System.currentTimeMillis()) {
+                beginStruct.encodeLongElement(serialDesc, 5, value.createTime);
             }
-            if (beginStruct.hasRows(serialDesc) || value.updateTime != System.currentTimeMillis()) {
-                beginStruct.writeLong(serialDesc, 6, value.updateTime);
+            if (beginStruct.shouldEncodeElementDefault(serialDesc) || value.updateTime != System.currentTimeMillis()) {
+                beginStruct.encodeLongElement(serialDesc, 6, value.updateTime);
             }
-            if (beginStruct.hasRows(serialDesc) || value.packageName != null) {
+            if (beginStruct.shouldEncodeElementDefault(serialDesc) || value.packageName != null) {
                 StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-                beginStruct.writeNamed(serialDesc, 7, value.packageName);
+                beginStruct.encodeNullableSerializableElement(serialDesc, 7, value.packageName);
             }
-            beginStruct.endRow(serialDesc);
+            beginStruct.endStructure(serialDesc);
         }
 
         @Override
@@ -240,7 +240,7 @@ public final class Template implements Serializable {
         }
 
         @Override
-        public final void serialize(ColumnWriter encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             write(encoder, (Template) value);
         }
 
@@ -261,11 +261,11 @@ public final class Template implements Serializable {
         }
 
         @Override
-        public final Object deserialize(RowCursor decoder) {
+        public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             GeneratedDescriptor serDesc = descriptor;
-            ValueReader beginStructure = decoder.getReader(serDesc);
-            beginStructure.close();
+            CompositeDecoder beginStructure = decoder.beginStructure(serDesc);
+            beginStructure.decodeSequentially();
 
             boolean running = true;
             String id = null;
@@ -280,43 +280,43 @@ public final class Template implements Serializable {
             // Element indexes are read until -1. Each case sets its bit in seen so the constructor
             // can apply defaults and check required fields.
             while (running) {
-                int index = beginStructure.columnCount(serDesc);
+                int index = beginStructure.decodeElementIndex(serDesc);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        id = beginStructure.readString(serDesc, 0);
+                        id = beginStructure.decodeStringElement(serDesc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        name = beginStructure.readString(serDesc, 1);
+                        name = beginStructure.decodeStringElement(serDesc, 1);
                         seen |= 2;
                         break;
                     case 2:
                         StringValueSerializer descriptionSerializer = StringValueSerializer.INSTANCE;
-                        descriptionObj = beginStructure.readValue(serDesc, 2, descriptionObj);
+                        descriptionObj = beginStructure.decodeNullableSerializableElement(serDesc, 2, descriptionObj);
                         seen |= 4;
                         break;
                     case 3:
-                        type = beginStructure.readInt(serDesc, 3);
+                        type = beginStructure.decodeIntElement(serDesc, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        configuration = beginStructure.readString(serDesc, 4);
+                        configuration = beginStructure.decodeStringElement(serDesc, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        createTime = beginStructure.readLong(serDesc, 5);
+                        createTime = beginStructure.decodeLongElement(serDesc, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        updateTime = beginStructure.readLong(serDesc, 6);
+                        updateTime = beginStructure.decodeLongElement(serDesc, 6);
                         seen |= 64;
                         break;
                     case 7:
                         StringValueSerializer packageNameSerializer = StringValueSerializer.INSTANCE;
-                        packageNameObj = beginStructure.readValue(serDesc, 7, packageNameObj);
+                        packageNameObj = beginStructure.decodeNullableSerializableElement(serDesc, 7, packageNameObj);
                         seen |= 128;
                         break;
                     default:
@@ -324,8 +324,8 @@ public final class Template implements Serializable {
                         throw new UnknownIndexException(index);
                 }
             }
-            beginStructure.beginRow(serDesc);
-            // The casts assume readValue gave a String or null for elements 2 and 7.
+            beginStructure.endStructure(serDesc);
+            // The casts assume decodeNullableSerializableElement gave a String or null for elements 2 and 7.
             return new Template(seen, id, name, (String) descriptionObj, type, configuration, createTime, updateTime, (String) packageNameObj);
         }
 

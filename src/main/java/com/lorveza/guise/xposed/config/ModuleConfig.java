@@ -8,10 +8,10 @@ import generated.StringValueSerializer;
 
 import java.util.ArrayList;
 
-import rowaccess.ColumnWriter;
-import rowaccess.RowCursor;
-import rowaccess.ValueReader;
-import rowaccess.ValueWriter;
+import rowaccess.CompositeDecoder;
+import rowaccess.CompositeEncoder;
+import rowaccess.Decoder;
+import rowaccess.Encoder;
 
 import serialization.MissingFieldsException;
 import serialization.SerialModel;
@@ -67,11 +67,11 @@ public final class ModuleConfig {
         }
 
         @Override
-        public void serialize(ColumnWriter encoder, ModuleConfig value) {
-            ValueWriter output = encoder.columnReader(descriptor);
-            output.writeString(descriptor, 0, value.packageName);
-            output.writeObject(descriptor, 1, DeviceSerializer.INSTANCE, value.device);
-            output.endRow(descriptor);
+        public void serialize(Encoder encoder, ModuleConfig value) {
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.packageName);
+            output.encodeSerializableElement(descriptor, 1, DeviceSerializer.INSTANCE, value.device);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -80,20 +80,20 @@ public final class ModuleConfig {
         }
 
         @Override
-        public ModuleConfig deserialize(RowCursor decoder) {
-            ValueReader input = decoder.getReader(descriptor);
+        public ModuleConfig deserialize(Decoder decoder) {
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String packageName = null;
             Device device = null;
-            for (int index = input.columnCount(descriptor); index != -1; index = input.columnCount(descriptor)) {
+            for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
                 if (index == 0) {
-                    packageName = input.readString(descriptor, 0);
+                    packageName = input.decodeStringElement(descriptor, 0);
                 } else if (index == 1) {
-                    device = input.readObject(descriptor, 1, DeviceSerializer.INSTANCE, null);
+                    device = input.decodeSerializableElement(descriptor, 1, DeviceSerializer.INSTANCE, null);
                 } else {
                     throw new UnknownIndexException(index);
                 }
             }
-            input.beginRow(descriptor);
+            input.endStructure(descriptor);
             ArrayList<String> missing = new ArrayList<>();
             if (packageName == null) {
                 missing.add("packageName");
@@ -125,13 +125,13 @@ public final class ModuleConfig {
         }
 
         @Override
-        public void serialize(ColumnWriter encoder, Device value) {
-            ValueWriter output = encoder.columnReader(descriptor);
+        public void serialize(Encoder encoder, Device value) {
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String[] fields = {value.brand, value.brandTitle, value.code, value.codeAlias, value.dtype, value.model, value.modelName, value.verName};
             for (int i = 0; i < fields.length; i++) {
-                output.writeNamed(descriptor, i, fields[i]);
+                output.encodeNullableSerializableElement(descriptor, i, fields[i]);
             }
-            output.endRow(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -142,16 +142,16 @@ public final class ModuleConfig {
         }
 
         @Override
-        public Device deserialize(RowCursor decoder) {
-            ValueReader input = decoder.getReader(descriptor);
+        public Device deserialize(Decoder decoder) {
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String[] fields = new String[8];
-            for (int index = input.columnCount(descriptor); index != -1; index = input.columnCount(descriptor)) {
+            for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
                 if (index < 0 || index >= fields.length) {
                     throw new UnknownIndexException(index);
                 }
-                fields[index] = (String) input.readValue(descriptor, index, fields[index]);
+                fields[index] = (String) input.decodeNullableSerializableElement(descriptor, index, fields[index]);
             }
-            input.beginRow(descriptor);
+            input.endStructure(descriptor);
             return new Device(fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[6], fields[7]);
         }
     }
