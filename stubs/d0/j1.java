@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-public final class j1<T> implements MutableState<T>, U.f0_2, app.dispatch.StateValue<T> {
+public final class j1<T> implements MutableState<T>, U.f0_2 {
     private T value;
 
     public j1(T value) {

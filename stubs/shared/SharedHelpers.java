@@ -18,7 +18,7 @@ public final class SharedHelpers {
                 .get((Class<androidx.lifecycle.ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(klass));
     }
 
-    public static app.dispatch.State collectAsState(flow.MutableStateFlow flow, Object initial,
+    public static androidx.compose.runtime.State<Object> collectAsState(flow.MutableStateFlow flow, Object initial,
             app.dispatch.Composer composer, int changed) {
         return flow::getValue;
     }

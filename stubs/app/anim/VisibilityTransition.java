@@ -3,7 +3,7 @@ package app.anim;
 
 public final class VisibilityTransition {
     public final Phase currentState = new Phase();
-    public final app.dispatch.StateValue targetState = new d0.j1<>(null);
+    public final androidx.compose.runtime.MutableState targetState = new d0.j1<>(null);
 
     public static final class Phase {
         public Object current;

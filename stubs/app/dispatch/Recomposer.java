@@ -3,7 +3,7 @@ package app.dispatch;
 
 public final class Recomposer {
     public final Object stateLock = new Object();
-    public StateValue state = new d0.j1<>(RecomposerState.Idle);
+    public androidx.compose.runtime.MutableState state = new d0.j1<>(RecomposerState.Idle);
     public Throwable closeCause;
 
     public kotlin.coroutines.Continuation deriveState() {

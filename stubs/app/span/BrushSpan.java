@@ -2,7 +2,7 @@
 package app.span;
 
 public final class BrushSpan {
-    public app.dispatch.StateValue size = new d0.j1<>(new app.geometry.PackedSize(0x7FC000007FC00000L));
+    public androidx.compose.runtime.MutableState size = new d0.j1<>(new app.geometry.PackedSize(0x7FC000007FC00000L));
     public Brush brush = new Brush();
 
     public static final class Brush {

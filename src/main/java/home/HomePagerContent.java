@@ -1,10 +1,10 @@
 package home;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.dispatch.Composer;
-import app.dispatch.MutableState;
-import app.dispatch.State;
 
 import composable.ComposableLambdas;
 

@@ -2,6 +2,8 @@ package app.dispatch;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.MutableState;
+
 import receiver.ActionReceiver;
 import app.adapter.MetricsAdapter;
 import app.anim.DecaySpec;
@@ -154,7 +156,7 @@ public final class DispatchTask extends Lambda implements Function0 {
                 Object shader = null;
                 // both packed halves NaN marks a size that is not known yet
                 if (((PackedSize) span.size.getValue()).packedValue != 9205357640488583168L) {
-                    StateValue size = span.size;
+                    MutableState size = span.size;
                     if (!PackedSize.isEmpty(((PackedSize) size.getValue()).packedValue)) {
                         long packed = ((PackedSize) size.getValue()).packedValue;
                         shader = span.brush.shader;
@@ -266,7 +268,7 @@ public final class DispatchTask extends Lambda implements Function0 {
                 Configuration configuration = ProfileState.configuration;
                 AppInfo app = (AppInfo) this.target;
                 Intrinsics.checkNotNullParameter(app, "app");
-                StateValue profileState = ProfileState.profile;
+                MutableState profileState = ProfileState.profile;
                 HookProfile profile = (HookProfile) profileState.getValue();
                 Integer versionCode = (int) app.versionCode;
                 profileState.setValue(HookProfile.copy$default(profile, null, null, app.versionName, versionCode, null, null, null, null, null, null, null,

@@ -3,5 +3,5 @@ package app.hookprofile;
 
 public final class ProfileState {
     public static android.content.res.Configuration configuration;
-    public static final app.dispatch.StateValue profile = new d0.j1<>(null);
+    public static final androidx.compose.runtime.MutableState profile = new d0.j1<>(null);
 }
