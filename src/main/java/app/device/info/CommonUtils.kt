@@ -60,7 +60,6 @@ import navigation.NavGraphBuilder
 import nodes.NodeHelpers
 import nodes.NodeSetters
 import packages.HookViewModel
-import graphics.layer.FunctionReference
 import graphics.layer.LocalContext
 import pointer.EventPass
 import pointer.PointerChange
@@ -85,7 +84,6 @@ import scrolling.StrokeSpec
 import shared.SharedHelpers
 import app.ui.KeyValueTextStyles
 import tokens.OutlineTokens
-import units.DurationScale
 import vectors.CurveNode
 import vectors.ImageVector
 import vectors.VectorBuilder
@@ -93,6 +91,8 @@ import viewtags.ObserverConfig
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import kotlin.coroutines.coroutineContext
+import kotlin.time.DurationUnit
+import kotlin.time.toTimeUnit
 
 abstract class CommonUtils(@JvmField val kind: Int) {
 
@@ -330,12 +330,12 @@ abstract class CommonUtils(@JvmField val kind: Int) {
                 // recompositions.
                 if (controllerChanged || actionsValue === empty) {
                     actionsValue = DebugActions(
-                        FunctionReference(0, controller, DebugController::class.java, "onSave", "onSave()V", 0, 6),
-                        FunctionReference(0, controller, DebugController::class.java, "onClearAll", "onClearAll()V", 0, 7),
-                        FunctionReference(0, controller, DebugController::class.java, "onRestart", "onRestart()V", 0, 8),
-                        FunctionReference(0, controller, DebugController::class.java, "onStop", "onStop()V", 0, 9),
-                        FunctionReference(0, controller, DebugController::class.java, "onClearData", "onClearData()V", 0, 10),
-                        FunctionReference(0, controller, DebugController::class.java, "onCopyToClipboard", "onCopyToClipboard()V", 0, 11)
+                        controller::onSave,
+                        controller::onClearAll,
+                        controller::onRestart,
+                        controller::onStop,
+                        controller::onClearData,
+                        controller::onCopyToClipboard
                     )
                     composer.updateRememberedValue(actionsValue)
                 }
@@ -742,9 +742,9 @@ abstract class CommonUtils(@JvmField val kind: Int) {
          * milliseconds gives 3000, and 1500 milliseconds to seconds gives 1.5.
          */
         @JvmStatic
-        fun convertDuration(value: Double, sourceUnit: DurationScale, targetUnit: DurationScale): Double {
-            val target = targetUnit.timeUnit
-            val source = sourceUnit.timeUnit
+        fun convertDuration(value: Double, sourceUnit: DurationUnit, targetUnit: DurationUnit): Double {
+            val target = targetUnit.toTimeUnit()
+            val source = sourceUnit.toTimeUnit()
             val convert = target.convert(1, source)
             return if (convert > 0) {
                 value * convert
