@@ -213,7 +213,6 @@ public final class Template implements Serializable {
             }
             beginStruct.encodeStringElement(serialDesc, 1, value.templateName);
             if (beginStruct.shouldEncodeElementDefault(serialDesc) || value.description != null) {
-                StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
                 beginStruct.encodeNullableSerializableElement(serialDesc, 2, value.description);
             }
             beginStruct.encodeIntElement(3, value.type, serialDesc);
@@ -228,7 +227,6 @@ public final class Template implements Serializable {
                 beginStruct.encodeLongElement(serialDesc, 6, value.updateTime);
             }
             if (beginStruct.shouldEncodeElementDefault(serialDesc) || value.packageName != null) {
-                StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
                 beginStruct.encodeNullableSerializableElement(serialDesc, 7, value.packageName);
             }
             beginStruct.endStructure(serialDesc);
@@ -294,7 +292,6 @@ public final class Template implements Serializable {
                         seen |= 2;
                         break;
                     case 2:
-                        StringValueSerializer descriptionSerializer = StringValueSerializer.INSTANCE;
                         descriptionObj = beginStructure.decodeNullableSerializableElement(serDesc, 2, descriptionObj);
                         seen |= 4;
                         break;
@@ -315,7 +312,6 @@ public final class Template implements Serializable {
                         seen |= 64;
                         break;
                     case 7:
-                        StringValueSerializer packageNameSerializer = StringValueSerializer.INSTANCE;
                         packageNameObj = beginStructure.decodeNullableSerializableElement(serDesc, 7, packageNameObj);
                         seen |= 128;
                         break;
